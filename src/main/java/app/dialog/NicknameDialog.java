@@ -1,0 +1,259 @@
+package app.dialog;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talbebex.nicknamegenerator.R;
+
+import java.util.ArrayList;
+
+import app.db.StyleDbHelper;
+import app.nickname.adapter.SpacingAdapter;
+import app.nickname.callback.NameResultListener;
+import app.nickname.model.NameEntry;
+import bubble.layout.res.a_2;
+import bubble.layout.res.b_2;
+import bubble.layout.res.c;
+
+public class NicknameDialog {
+    public Context context;
+    public View dialogView;
+    public b_2 popup;
+    public RecyclerView recyclerView;
+    public SpacingAdapter adapter;
+    public ArrayList<NameEntry> nameItems;
+    public int selectedIndex = -1;
+    public NameResultListener listener;
+    public String[] presetNames = {
+            "SneaX",
+            "Zeyrox",
+            "Gamer",
+            "Monstrous",
+            "Damager",
+            "Toxic",
+            "Shoot 2 Kill",
+            "Shadow",
+            "Viper",
+            "Ace",
+            "night Gamer",
+            "Nix",
+            "Dead Deal",
+            "Killer Romeo",
+            "Overkill",
+            "Phoenix",
+            "OneShot",
+            "Green Ghost",
+            "Pro",
+            "Tornado",
+            "Tango Boss",
+            "Accurate Arrow",
+            "Kill Spree",
+            "Optimal Aces",
+            "Dark Knight",
+            "Thugs",
+            "Knuckle Duster",
+            "Local Back Stabber",
+            "Happy Killing",
+            "Fear Butchers",
+            "Spaxy",
+            "Monk",
+            "दानव",
+            "JackTheRipper",
+            "Junkyard Dog",
+            "Fuzzy Pack",
+            "Gangsters",
+            "रावण",
+            "Brash Thugs",
+            "Slayers",
+            "Faulty Devils",
+            "Odd Hooligans",
+            "Cloudy",
+            "Keen Team Six",
+            "PUBJESUS",
+            "राONE",
+            "Blade",
+            "Agent Hercules",
+            "Metal Star",
+            "Night Magnet",
+            "Headshooter",
+            "तांडव",
+            "Alpha Returns",
+            "दानव",
+            "Beast",
+            "Ball Blaster",
+            "Kill Switch",
+            "Pixie Soldier",
+            "Pro Headshot",
+            "Grave Digger",
+            "Cool Shooter",
+            "Dead Shot",
+            "Thunder",
+            "Bad soldier",
+            "Local Grim Reaper",
+            "Captain",
+            "Jack Sparrow",
+            "Agent 47",
+            "Fighting Machine",
+            "PUBGian",
+            "Ak-47",
+            "Joker",
+            "Mafia",
+            "Don",
+            "Soul",
+            "Mortal",
+            "Hungry Admirals",
+            "Predator",
+            "Fuzzy Pack",
+            "Sharpshooters",
+            "Plain Privileg",
+            "Annoyed Power",
+            "Criminals",
+            "Fear Butchers",
+            "Left Divide",
+            "Spicy Senorita",
+            "Girl Royale",
+            "Blade Woman",
+            "Giggle Fluff",
+            "Candy Cough",
+            "Queen",
+            "Senorita",
+            "Panda Heart",
+            "Princess Pickney",
+            "Magic Peach",
+            "Tiger Kitty",
+            "Lady Killer",
+            "Dangerous Damsel",
+            "Koi Diva",
+            "PubgPie",
+            "Olivia",
+            "Luna Star",
+            "Ancient Ambrosia",
+            "Curious Caroline",
+            "Crazy Cinderella",
+            "Tragic Girl",
+            "Girls of Neptune",
+            "Broken Paws",
+            "Anonymous Girl",
+            "Tiny Hunter",
+            "Leading Light",
+            "Acid Queen",
+            "Video Game Heroine",
+            "Cool Whip",
+            "Claudia Clouds",
+            "Princess of PUBG",
+            "Gun Digger",
+            "TeKilla Sunrise",
+            "Drunk Girl",
+            "Goddess",
+            "Butter Woman",
+            "Sleek Assassin",
+            "Treasure Devil",
+            "Lady Fantastic",
+            "Opulent Gamer",
+            "Wildcat Talent",
+            "Pink Nightmare",
+            "Miss Fix It",
+            "Feral Filly",
+            "Troubled Chick",
+            "Freeze Queen",
+            "Eye Candy Kitten",
+            "Romance Princess",
+            "Titanium Ladybug",
+            "Emerald Goddess",
+            "Marshmallow Treat",
+            "Queen Bee",
+            "Gamer Bean",
+            "Mafia Princess",
+            "Woodland Beauty",
+            "Saturn Extreme",
+            "Battle Mistress",
+            "Sassy Muffin",
+            "Canary Apple Red"
+    };
+
+    /**
+     * Builds the popup; names load on a background task, so the grid is empty until onPostExecute
+     * sets the adapter.
+     */
+    public NicknameDialog(Context context, View anchorView, NameResultListener listener) {
+        this.context = context;
+        this.listener = listener;
+        dialogView = LayoutInflater.from(context).inflate(R.layout.nicstyle_dialog, null);
+        new StyleDbHelper(context);
+        // Started before recyclerView is looked up, but onPostExecute runs later on the main
+        // thread, so the field is set by then.
+        new NicknameDialog.LoadNamesTask().execute();
+        recyclerView = dialogView.findViewById(R.id.recyclerView);
+        // Three names per grid row.
+        recyclerView.setLayoutManager(new GridLayoutManager(context,3));
+
+        c lookConfig = new c(context);
+        // Sizes are given in dp and passed through a.b.k.k.i.x before reaching the bubble config.
+        lookConfig.setLookLength(a.b.k.k.i.x(context, 25f));
+        lookConfig.setLookWidth(a.b.k.k.i.x(context, 40f));
+        lookConfig.setBubbleRadius(a.b.k.k.i.x(context, 10f));
+
+        b_2 builder = new b_2(context);
+        builder.f = dialogView;
+        builder.d(anchorView);
+        builder.n = a_2.UP_AND_DOWN;
+        builder.b_4 = lookConfig;
+        builder.g();
+        builder.k_3 = true;
+        // -1 is passed as the width, with 0 as the third argument to e.
+        int popupWidth = -1;
+        // 450 dp converted to pixels; at density 2.0 this gives 900 px.
+        int popupHeight = (int) (450 * context.getResources().getDisplayMetrics().density );
+        builder.e(popupWidth, popupHeight, 0);
+        this.popup = builder;
+
+
+    }
+
+    /**
+     * Inner class, so it holds the dialog and writes its nameItems and adapter fields.
+     */
+    public class LoadNamesTask extends AsyncTask<Void, Void, Void> {
+
+        // Dialog that started this task
+        NicknameDialog getDialog() {
+            return NicknameDialog.this;
+        }
+
+        @Override
+        public Void doInBackground(Void... voids) {
+            // Replaces the list on every run, so a rerun starts from an empty list instead of
+            // appending.
+            nameItems = new ArrayList<>();
+
+
+            // The id passed is the array position; duplicate names such as "Fuzzy Pack" get
+            // separate entries.
+            for (int i = 0; i < presetNames.length; i++) {
+                nameItems.add(new NameEntry(i, presetNames[i]));
+
+                 Log.e("UniqueNameList","UniqueName: "+presetNames[i]);
+
+            }
+
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            // selectedIndex is still -1 here unless changed, so no item starts selected.
+            adapter = new SpacingAdapter(context, nameItems, selectedIndex,new NameSelectRelay(LoadNamesTask.this));
+            recyclerView.setAdapter(adapter);
+            // Scrolls using selectedIndex, which holds -1 when nothing has changed it.
+            recyclerView.f0(selectedIndex);
+        }
+    }
+
+}

@@ -1,0 +1,106 @@
+package app.dialog;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.AsyncTask;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talbebex.nicknamegenerator.R;
+
+import java.util.ArrayList;
+
+import app.db.StyleDbHelper;
+import app.nickname.adapter.DecorationAdapter;
+import app.nickname.callback.NameActionListener;
+import app.nickname.model.NameHolder;
+import app.util.DisplayUtils;
+import bubble.layout.res.BubbleDirection;
+import bubble.layout.res.BubbleLookConfig;
+import bubble.layout.res.BubblePopupBuilder;
+
+/**
+ * Bubble popup showing stored suffixes in a 3-column grid; picks go to the caller's listener.
+ */
+public class SuffixDialog {
+    public Context context;
+    public BubblePopupBuilder dialog;
+    public NameActionListener listener;
+    public View contentView;
+    public RecyclerView recyclerView;
+    public DecorationAdapter adapter;
+    public StyleDbHelper dbHelper;
+    public ArrayList<NameHolder> suffixes;
+
+    public SuffixDialog(Context context, View anchor, NameActionListener listener){
+        this.context = context;
+        this.listener = listener;
+
+        contentView = LayoutInflater.from(context).inflate(R.layout.nicstyle_dialog, null);
+        dbHelper = new StyleDbHelper(context);
+        new LoadSuffixTask().execute();
+        recyclerView = contentView.findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
+
+        BubbleLookConfig bubbleLookConfig = new BubbleLookConfig(context);
+        bubbleLookConfig.setLookLength(DisplayUtils.dpToPx(context, 25));
+        bubbleLookConfig.setLookWidth(DisplayUtils.dpToPx(context, 40));
+        bubbleLookConfig.setBubbleRadius(DisplayUtils.dpToPx(context, 10));
+
+        dialog = new BubblePopupBuilder(context);
+        dialog.contentView = contentView;
+        dialog.setAnchor(anchor);
+        dialog.direction = BubbleDirection.UP_AND_DOWN;
+        // Unlike the other dialogs, lookConfig is set before build().
+        dialog.lookConfig = bubbleLookConfig;
+        dialog.build();
+        dialog.outsideTouchable = true;
+
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        float density = displayMetrics.density;
+        int size = (int) (400 * density);
+        // full width, 400dp high, no margin
+        dialog.setSize(-1, size, 0);
+    }
+
+    public boolean isShowing(){
+        return dialog.isShowing();
+    }
+
+    public class LoadSuffixTask extends AsyncTask<Void, Integer, Void> {
+        // the dialog this task fills; read by the item select listener
+        final SuffixDialog owner = SuffixDialog.this;
+
+        @Override
+        protected Void doInBackground(Void... voids) {
+            ArrayList<NameHolder> list = new ArrayList<>();
+            // Not closed after reading. An empty table yields an empty list, not null.
+            Cursor cursor = dbHelper.getWritableDatabase().rawQuery("select * from suffix", null);
+            if (cursor.moveToFirst()) {
+                do {
+                    list.add(new NameHolder(cursor.getInt(cursor.getColumnIndex("id")),
+                            cursor.getString(cursor.getColumnIndex("string"))));
+                } while (cursor.moveToNext());
+            }
+            Log.e("suffix styles", String.valueOf(list.size()));
+            suffixes = list;
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void aVoid) {
+            super.onPostExecute(aVoid);
+            adapter = new DecorationAdapter(context, suffixes, 1, new SuffixSelectListener(this));
+            recyclerView.setAdapter(adapter);
+
+            // report the default suffix
+            listener.onNameSelected(1, "\uA9C2");
+        }
+    }
+
+}

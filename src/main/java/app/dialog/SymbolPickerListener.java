@@ -1,0 +1,19 @@
+package app.dialog;
+
+import app.nickname.callback.NameTapListener;
+
+/**
+ * Forwards a pick from the second symbol grid to the listener of the dialog that owns the task.
+ */
+public class SymbolPickerListener implements NameTapListener {
+    public final SymbolPickerDialogAlt.LoadSymbolsAltTask task;
+
+    public SymbolPickerListener(SymbolPickerDialogAlt.LoadSymbolsAltTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onNameSelected(int index, String value) {
+        task.owner.listener.onNameSelected(index, value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.dialog;
+
+import app.nickname.callback.NameSelectListener;
+
+/**
+ * Forwards a grid pick to the listener of the dialog that owns the task.
+ */
+public class SymbolSelectListener implements NameSelectListener {
+    public final SymbolPickerDialog.LoadSymbolsTask task;
+
+    public SymbolSelectListener(SymbolPickerDialog.LoadSymbolsTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onNameSelected(int index, String value) {
+        task.owner.listener.onNameSelected(index, value);
+    }
+}

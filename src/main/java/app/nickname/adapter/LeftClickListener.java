@@ -1,0 +1,32 @@
+package app.nickname.adapter;
+
+import android.view.View;
+
+import app.nickname.click.DebouncedClickListener;
+
+/**
+ * Click listener for LeftAdapter items: reports the chosen entry and marks it selected.
+ */
+public class LeftClickListener extends DebouncedClickListener {
+
+    private final LeftAdapter owner;
+    /**
+     * Captured at bind time and replaced by the next bind.
+     */
+    private final int position;
+
+    public LeftClickListener(LeftAdapter owner, int position) {
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public void onDebouncedClick(View view) {
+        LeftAdapter leftAdapter = owner;
+        final int pos = position;
+        leftAdapter.listener.onNameSelected(pos, leftAdapter.items.get(pos).text);
+        leftAdapter.selectedPosition = pos;
+        // Rebinds every row so only the new choice stays highlighted.
+        leftAdapter.notifyDataSetChanged();
+    }
+}

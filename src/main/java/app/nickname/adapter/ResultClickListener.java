@@ -1,0 +1,30 @@
+package app.nickname.adapter;
+
+import android.view.View;
+
+import app.nickname.callback.ResultListener;
+import app.nickname.click.DebouncedClickListener;
+
+/**
+ * Click listener for the parent view of an item in bubble mode.
+ */
+public class ResultClickListener extends DebouncedClickListener {
+
+    /**
+     * Used only in bubble mode, where rows have a parent view and no copy button.
+     */
+    private final NicknameAdapter owner;
+
+    public ResultClickListener(NicknameAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDebouncedClick(View view) {
+        NicknameAdapter ns = owner;
+        ResultListener resultListener = ns.listener;
+        if (resultListener != null) {
+            resultListener.onResult(ns.items.get(ns.selectedIndex));
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.nickname.adapter;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talbebex.nicknamegenerator.R;
+
+import app.nickname.callback.NameResultListener;
+import app.nickname.model.NameEntry;
+
+import java.util.ArrayList;
+
+ /**
+  * Lists NameEntry texts using its own row layout, and highlights the row at selectedPosition.
+  */
+ public class SpacingAdapter extends RecyclerView.Adapter
+{
+    public Context context;
+    public NameResultListener listener;
+
+    public class SpacingViewHolder extends RecyclerView.ViewHolder
+    {
+        public TextView label;
+
+        public SpacingViewHolder(View view) {
+            super(view);
+            this.label = view.findViewById(R.id.textView);
+        }
+    }
+
+    /**
+     * Replaced by the constructor; a value outside the list leaves every row unhighlighted.
+     */
+    public int selectedPosition = 0;
+
+     /**
+      * Click listeners read from this list by index, so it must stay in step with the rows.
+      */
+     public ArrayList<NameEntry> items;
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    public SpacingAdapter(Context context, ArrayList<NameEntry> items, int selected, NameResultListener listener)
+    {
+        this.context = context;
+        this.items = items;
+        this.listener = listener;
+        this.selectedPosition=selected;
+    }
+
+    @Override
+    public SpacingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new SpacingViewHolder(LayoutInflater.from(this.context).inflate(R.layout.nicuniquename_dialog_item, viewGroup, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        final SpacingViewHolder holder = (SpacingViewHolder) viewHolder;
+        final int position = holder.e();
+        final TextView label = holder.label;
+        final NameEntry item = this.items.get(position);
+        label.setText(item.text);
+        // Replaced on every bind, so a recycled view never reports an old index.
+        holder.label.setOnClickListener(new SpacingClickListener(SpacingAdapter.this, position));
+
+        final int selected = selectedPosition;
+        final TextView textViewName = holder.label;
+        final Resources res =context.getResources();
+
+        // The background is always set, so a recycled row cannot keep an old highlight.
+        if (selected == position) {
+            textViewName.setBackground(res.getDrawable(R.drawable.shap_lay_item_selectbg));
+        }
+        else
+
+            textViewName.setBackground(res.getDrawable(R.drawable.shap_lay_item_unselectbg));
+
+
+    }
+}

@@ -1,0 +1,116 @@
+package app.nickname.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.Html;
+
+/**
+ * Per-character HTML for a-z, A-Z and 0-9, sent between components as a Parcelable.
+ */
+public class HtmlGlyphSet implements Parcelable {
+    public String[] upperHtml = new String[26];
+    public String[] lowerHtml = new String[26];
+    public String[] digitHtml = new String[10];
+    public boolean enabled;
+    public String title = "";
+    public int rank;
+    public int slot;
+    public String id;
+    public int level;
+
+
+    /**
+     * The arrays are stored as passed, so they must have 26, 26 and 10 entries or getHtmlFor goes
+     * out of bounds.
+     */
+    public HtmlGlyphSet(String styleId, String[] upperHtml, String[] lowerHtml, String[] digitHtml, boolean styleEnabled, String styleTitle, int styleRank, int styleSlot, int styleLevel) {
+        this.id = styleId;
+        this.upperHtml = upperHtml;
+        this.lowerHtml = lowerHtml;
+        this.digitHtml = digitHtml;
+        this.enabled = styleEnabled;
+        this.title = styleTitle;
+        this.rank = styleRank;
+        this.slot = styleSlot;
+        this.level = styleLevel;
+    }
+
+    /**
+     * Leaves id null, so writeToParcel fails on Integer.parseInt for sets built this way.
+     */
+    public HtmlGlyphSet(String[] upperHtml, String[] lowerHtml, String[] digitHtml) {
+        this.upperHtml = upperHtml;
+        this.lowerHtml = lowerHtml;
+        this.digitHtml = digitHtml;
+        this.enabled = false;
+        this.title = "";
+        this.rank = -1;
+        this.slot = -1;
+        this.level = 1;
+    }
+
+    public HtmlGlyphSet(Parcel in) {
+        // Read order must match writeToParcel field for field; id travels as an int and comes back
+        // as its decimal string.
+        id = String.valueOf(in.readInt());
+        upperHtml = in.createStringArray();
+        lowerHtml = in.createStringArray();
+        digitHtml = in.createStringArray();
+        enabled = in.readByte() != 0;
+        title = in.readString();
+        rank = in.readInt();
+        slot = in.readInt();
+        level = in.readInt();
+    }
+
+    public String getHtmlFor(char c) {
+        String html;
+        if (c >= 'a' && c <= 'z') {
+            // 'c' maps to index 2; characters outside the three ranges skip the arrays.
+            html = lowerHtml[c - 'a'];
+        } else if (c >= 'A' && c <= 'Z') {
+            html = upperHtml[c - 'A'];
+        } else if (c >= '0' && c <= '9') {
+            html = digitHtml[c - '0'];
+        } else {
+            // fallback to plain char
+            return String.valueOf(c);
+        }
+        // Convert HTML to styled CharSequence then back to String
+        return Html.fromHtml(html).toString();
+    }
+
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Throws NumberFormatException if id is not a decimal int, and NullPointerException if it
+        // is null.
+        dest.writeInt(Integer.parseInt(id));
+        dest.writeStringArray(upperHtml);
+        dest.writeStringArray(lowerHtml);
+        dest.writeStringArray(digitHtml);
+        // A boolean is written as one byte, 1 or 0, and read back as non-zero.
+        dest.writeByte((byte) (enabled ? 1 : 0));
+        dest.writeString(title);
+        dest.writeInt(rank);
+        dest.writeInt(slot);
+        dest.writeInt(level);
+    }
+
+    public static final Creator<HtmlGlyphSet> CREATOR = new Creator<HtmlGlyphSet>() {
+        @Override
+        public HtmlGlyphSet createFromParcel(Parcel in) {
+            return new HtmlGlyphSet(in);
+        }
+
+        @Override
+        public HtmlGlyphSet[] newArray(int size) {
+            return new HtmlGlyphSet[size];
+        }
+    };
+}

@@ -1,0 +1,9 @@
+package app.nickname.model;
+
+public class NameEntry {
+    public String text;
+
+    public NameEntry(int id, String text) {
+        this.text = text;
+    }
+}
