@@ -17,14 +17,15 @@ import app.db.StyleDbHelper;
 import app.nickname.adapter.SpacingAdapter;
 import app.nickname.callback.NameResultListener;
 import app.nickname.model.NameEntry;
-import bubble.layout.res.a_2;
-import bubble.layout.res.b_2;
-import bubble.layout.res.c;
+import app.util.DisplayUtils;
+import bubble.layout.res.BubbleDirection;
+import bubble.layout.res.BubbleLookConfig;
+import bubble.layout.res.BubblePopupBuilder;
 
 public class NicknameDialog {
     public Context context;
     public View dialogView;
-    public b_2 popup;
+    public BubblePopupBuilder popup;
     public RecyclerView recyclerView;
     public SpacingAdapter adapter;
     public ArrayList<NameEntry> nameItems;
@@ -193,24 +194,25 @@ public class NicknameDialog {
         // Three names per grid row.
         recyclerView.setLayoutManager(new GridLayoutManager(context,3));
 
-        c lookConfig = new c(context);
-        // Sizes are given in dp and passed through a.b.k.k.i.x before reaching the bubble config.
-        lookConfig.setLookLength(a.b.k.k.i.x(context, 25f));
-        lookConfig.setLookWidth(a.b.k.k.i.x(context, 40f));
-        lookConfig.setBubbleRadius(a.b.k.k.i.x(context, 10f));
+        BubbleLookConfig lookConfig = new BubbleLookConfig(context);
+        // Sizes are given in dp and passed through DisplayUtils.dpToPx before reaching the bubble
+        // config.
+        lookConfig.setLookLength(DisplayUtils.dpToPx(context, 25f));
+        lookConfig.setLookWidth(DisplayUtils.dpToPx(context, 40f));
+        lookConfig.setBubbleRadius(DisplayUtils.dpToPx(context, 10f));
 
-        b_2 builder = new b_2(context);
-        builder.f = dialogView;
-        builder.d(anchorView);
-        builder.n = a_2.UP_AND_DOWN;
-        builder.b_4 = lookConfig;
-        builder.g();
-        builder.k_3 = true;
-        // -1 is passed as the width, with 0 as the third argument to e.
+        BubblePopupBuilder builder = new BubblePopupBuilder(context);
+        builder.contentView = dialogView;
+        builder.setAnchor(anchorView);
+        builder.direction = BubbleDirection.UP_AND_DOWN;
+        builder.lookConfig = lookConfig;
+        builder.build();
+        builder.outsideTouchable = true;
+        // -1 is passed as the width, with 0 as the third argument to setSize.
         int popupWidth = -1;
         // 450 dp converted to pixels; at density 2.0 this gives 900 px.
         int popupHeight = (int) (450 * context.getResources().getDisplayMetrics().density );
-        builder.e(popupWidth, popupHeight, 0);
+        builder.setSize(popupWidth, popupHeight, 0);
         this.popup = builder;
 
 
@@ -252,7 +254,7 @@ public class NicknameDialog {
             adapter = new SpacingAdapter(context, nameItems, selectedIndex,new NameSelectRelay(LoadNamesTask.this));
             recyclerView.setAdapter(adapter);
             // Scrolls using selectedIndex, which holds -1 when nothing has changed it.
-            recyclerView.f0(selectedIndex);
+            recyclerView.scrollToPosition(selectedIndex);
         }
     }
 

@@ -66,7 +66,7 @@ public class DecorationAdapter extends RecyclerView.Adapter
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final DecorationViewHolder holder = (DecorationViewHolder) viewHolder;
-        final int position = holder.e();
+        final int position = holder.getAdapterPosition();
         final TextView label = holder.label;
         final NameHolder item = this.items.get(position);
         label.setText(item.text);

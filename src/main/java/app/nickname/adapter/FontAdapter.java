@@ -68,7 +68,7 @@ public class FontAdapter extends RecyclerView.Adapter
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final FontViewHolder holder = (FontViewHolder) viewHolder;
-        final int position = holder.e();
+        final int position = holder.getAdapterPosition();
         final TextView label = holder.label;
         final NameValue item = this.items.get(position);
         label.setText(item.text);

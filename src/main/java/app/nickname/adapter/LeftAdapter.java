@@ -68,7 +68,7 @@ import java.util.ArrayList;
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final LeftViewHolder holder = (LeftViewHolder) viewHolder;
-        final int position = holder.e();
+        final int position = holder.getAdapterPosition();
         final TextView label = holder.label;
         final NameRecord item = this.items.get(position);
         label.setText(item.text);

@@ -19,6 +19,7 @@ import com.talbebex.nicknamegenerator.R;
 import app.db.StyleDbHelper;
 import app.dialog.StylePreviewDialog;
 import app.nickname.callback.ResultListener;
+import app.nickname.generator.core.click.NameState;
 import app.nickname.model.HtmlGlyphSet;
 
 import java.util.ArrayList;
@@ -161,10 +162,11 @@ public class NicknameAdapter extends RecyclerView.Adapter
 
         // The capitalized words are computed here but their results are not kept
         String[] words = this.sourceText.split(" ");
-        // Indexing a word at position 0 fails for an empty word, so a leading, trailing or doubled
-        // space is not allowed.
+        // A leading or doubled space gives an empty word, which has no first letter to index.
         for (int i=0; i < words.length; i++)
         {
+            if (words[i].isEmpty())
+                continue;
             Character.toUpperCase(words[i].charAt(0));
             words[i].substring(1);
         }
@@ -215,7 +217,7 @@ public class NicknameAdapter extends RecyclerView.Adapter
 
         NicknameViewHolder holder = (NicknameViewHolder) viewHolder;
         // Overwritten on every bind, so after a scroll it holds the index of the last row bound.
-        this.selectedIndex = holder.e();
+        this.selectedIndex = holder.getAdapterPosition();
 
         HtmlGlyphSet item = this.items.get(selectedIndex);
         String baseText = this.sourceText;
@@ -297,6 +299,17 @@ public class NicknameAdapter extends RecyclerView.Adapter
         } else {
             holder.parentView.setOnClickListener(new ResultClickListener(NicknameAdapter.this));
         }
+    }
+
+    /**
+     * Puts the name and the decorations shared through NameState back to their starting values.
+     */
+    public static void reset() {
+        NameState.nickName = "NickName";
+        NameState.prefixSymbol = "";
+        NameState.leftSymbol = "";
+        NameState.rightSymbol = "";
+        NameState.suffixSymbol = "";
     }
 
     /**

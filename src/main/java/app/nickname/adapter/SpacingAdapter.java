@@ -65,7 +65,7 @@ import java.util.ArrayList;
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final SpacingViewHolder holder = (SpacingViewHolder) viewHolder;
-        final int position = holder.e();
+        final int position = holder.getAdapterPosition();
         final TextView label = holder.label;
         final NameEntry item = this.items.get(position);
         label.setText(item.text);

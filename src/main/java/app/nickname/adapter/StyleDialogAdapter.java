@@ -66,7 +66,7 @@ public class StyleDialogAdapter extends RecyclerView.Adapter
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final StyleViewHolder holder = (StyleViewHolder) viewHolder;
-        final int position = holder.e();
+        final int position = holder.getAdapterPosition();
         final TextView label = holder.label;
         final UniqueNameItem item = this.items.get(position);
         label.setText(item.text);

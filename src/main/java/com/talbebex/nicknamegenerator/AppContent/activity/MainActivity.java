@@ -1,6 +1,6 @@
 package com.talbebex.nicknamegenerator.AppContent.activity;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -45,6 +45,7 @@ import app.nickname.click.DebouncedClickListener;
 import app.nickname.generator.core.click.NameState;
 import app.nickname.model.HtmlGlyphSet;
 import app.nickname.model.PresetName;
+import app.util.DisplayUtils;
 
 import com.talbebex.nicknamegenerator.R;
 
@@ -52,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     /**
      * These previews are static, so they outlive this activity instance and are replaced on each
      * onCreate.
@@ -180,11 +181,11 @@ public class MainActivity extends h {
                     // only set afterwards, so the other four values come from NameState and the
                     // changed one from this call.
                     styleAdapter.updateNickname(NameState.nickName, "", NameState.leftSymbol, NameState.rightSymbol, NameState.suffixSymbol);
-                    prefixPreview.setTextSize(a.b.k.k.i.k(MainActivity.this, 4.0F));
+                    prefixPreview.setTextSize(DisplayUtils.dpToPx(MainActivity.this, 4.0F));
                     NameState.prefixSymbol = "";
                 } else {
                     styleAdapter.updateNickname(NameState.nickName, text, NameState.leftSymbol, NameState.rightSymbol, NameState.suffixSymbol);
-                    prefixPreview.setTextSize(a.b.k.k.i.k(MainActivity.this, 4.0F));
+                    prefixPreview.setTextSize(DisplayUtils.dpToPx(MainActivity.this, 4.0F));
                     NameState.prefixSymbol = text;
                 }
                 Log.e("Symbol", "Prefix  //// : " + text);
@@ -199,11 +200,11 @@ public class MainActivity extends h {
                 if (id == 0) {
                     styleAdapter.updateNickname(NameState.nickName, NameState.prefixSymbol, "", NameState.rightSymbol, NameState.suffixSymbol);
                     NameState.leftSymbol = "";
-                    leftPreview.setTextSize(a.b.k.k.i.k(MainActivity.this, 4.0F));
+                    leftPreview.setTextSize(DisplayUtils.dpToPx(MainActivity.this, 4.0F));
                     leftPreview.setText("None");
                 } else {
                     styleAdapter.updateNickname(NameState.nickName, NameState.prefixSymbol, text, NameState.rightSymbol, NameState.suffixSymbol);
-                    leftPreview.setTextSize(a.b.k.k.i.k(MainActivity.this, 7.0F));
+                    leftPreview.setTextSize(DisplayUtils.dpToPx(MainActivity.this, 7.0F));
                     NameState.leftSymbol = text;
                     leftPreview.setText(text);
                 }
@@ -219,11 +220,11 @@ public class MainActivity extends h {
                 // symbol gets the larger size of 7.
                 if (id == 0) {
                     styleAdapter.updateNickname(NameState.nickName, NameState.prefixSymbol, NameState.leftSymbol, "", NameState.suffixSymbol);
-                    rightPreview.setTextSize(a.b.k.k.i.k(MainActivity.this, 4.0F));
+                    rightPreview.setTextSize(DisplayUtils.dpToPx(MainActivity.this, 4.0F));
                     NameState.rightSymbol = "";
                 } else {
                     styleAdapter.updateNickname(NameState.nickName, NameState.prefixSymbol, NameState.leftSymbol, text, NameState.suffixSymbol);
-                    rightPreview.setTextSize(a.b.k.k.i.k(MainActivity.this, 7.0F));
+                    rightPreview.setTextSize(DisplayUtils.dpToPx(MainActivity.this, 7.0F));
                     NameState.rightSymbol = text;
                 }
                 Log.e("Symbol", "Right  //// : " + text);
@@ -238,11 +239,11 @@ public class MainActivity extends h {
                 // "none" and a real symbol.
                 if (id == 0) {
                     styleAdapter.updateNickname(NameState.nickName, NameState.prefixSymbol, NameState.leftSymbol, NameState.rightSymbol, "");
-                    suffixPreview.setTextSize(a.b.k.k.i.k(MainActivity.this, 4.0F));
+                    suffixPreview.setTextSize(DisplayUtils.dpToPx(MainActivity.this, 4.0F));
                     NameState.suffixSymbol = "";
                 } else {
                     styleAdapter.updateNickname(NameState.nickName, NameState.prefixSymbol, NameState.leftSymbol, NameState.rightSymbol, text);
-                    suffixPreview.setTextSize(a.b.k.k.i.k(MainActivity.this, 4.0F));
+                    suffixPreview.setTextSize(DisplayUtils.dpToPx(MainActivity.this, 4.0F));
                     NameState.suffixSymbol = text;
                 }
                 suffixPopup.dialog.dismiss();

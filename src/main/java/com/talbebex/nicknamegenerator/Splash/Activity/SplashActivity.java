@@ -1,6 +1,6 @@
 package com.talbebex.nicknamegenerator.Splash.Activity;
 
-import a.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -10,10 +10,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import b.a.b.j;
-import b.a.b.o;
-import b.a.b.v.d;
-import b.a.b.v.f;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
 import app.nickname.splash.request.SplashErrorHandler;
 import app.nickname.splash.request.SplashRequest;
 import app.nickname.splash.request.SplashResponseHandler;
@@ -32,7 +33,7 @@ import java.util.Random;
  * the style database, then opens MainActivity. On later launches it only waits a fixed delay
  * before opening MainActivity.
  */
-public class SplashActivity extends h {
+public class SplashActivity extends AppCompatActivity {
 
     /**
      * Static so that code outside this instance can read the same preferences file after onCreate
@@ -47,11 +48,11 @@ public class SplashActivity extends h {
      * Holds the request built in onCreate. It stays null on launches after the first one, because
      * the request is only built behind the is_first_time check.
      */
-    public b.a.b.v.h currentRequest;
+    public StringRequest currentRequest;
     /**
      * Assigned only on the first launch. Code that reads it on other launches sees null.
      */
-    public o requestQueue;
+    public RequestQueue requestQueue;
 
     /**
      * Created in every onCreate. StyleTask reaches it through getNameGenerator.
@@ -94,8 +95,6 @@ public class SplashActivity extends h {
      * so that a pending delayed runnable calls finishAffinity instead of opening MainActivity.
      */
     @Override public void onBackPressed() {
-        // Static call made before the flag is cleared, on every Back press.
-        f.a();
         canNavigate = false;
     }
 
@@ -119,46 +118,17 @@ public class SplashActivity extends h {
         // cleared at the end of this block, so it runs at most once per install, as long as the
         // commit succeeds.
         if (appPrefs.getBoolean("is_first_time", true)) {
-            b.a.b.v.b_2 network = new b.a.b.v.b_2(new f());
+            BasicNetwork network = new BasicNetwork(new HurlStack());
 
             // The cache directory for the queue sits under the app cache dir in a folder named
             // volley. Clearing the app cache removes it.
             File file = new File(getCacheDir(), "volley");
             // A fresh queue is built here instead of reusing one across launches, because it only
             // lives for this first-run request.
-            o queue = new o(new d(file), network);
+            RequestQueue queue = new RequestQueue(new DiskBasedCache(file), network);
 
             // Stop any running dispatchers before starting fresh ones
-            b.a.b.d oldCacheDispatcher = queue.i;
-            if (oldCacheDispatcher != null) {
-                oldCacheDispatcher.f = true;
-                oldCacheDispatcher.interrupt();
-            }
-
-            // Null entries are skipped because the slots are empty until the loop below fills
-            // them.
-            for (j dispatcher : queue.h) {
-                if (dispatcher != null) {
-                    dispatcher.f = true;
-                    dispatcher.interrupt();
-                }
-            }
-
-            // The replacement worker is built from the queue's own fields, so it shares the
-            // queue's state rather than copying it.
-            b.a.b.d cacheDispatcher = new b.a.b.d(queue.c, queue.d, queue.e, queue.g);
-            // The worker is stored before it is started, so the slot never points at a stale
-            // thread once start returns.
-            queue.i = cacheDispatcher;
-            cacheDispatcher.start();
-
-            // One new worker per existing slot in h. The slot count is fixed by the array length,
-            // not chosen here.
-            for (int i = 0; i < queue.h.length; i++) {
-                j networkDispatcher = new j(queue.d, queue.f, queue.e, queue.g);
-                queue.h[i] = networkDispatcher;
-                networkDispatcher.start();
-            }
+            queue.start();
 
             // Published to the field only after all workers are running, so any reader of the
             // field sees a started queue.
@@ -171,7 +141,7 @@ public class SplashActivity extends h {
             SplashRequest request = new SplashRequest(this, 1, baseUrl + "storeGCM/sample_vendor", new SplashResponseHandler(this), new SplashErrorHandler(this));
             currentRequest = request;
 
-            o activeQueue = requestQueue;
+            RequestQueue activeQueue = requestQueue;
 
             // This only guards the local copy. Throwing null raises a NullPointerException if the
             // field were ever unset at this point.
@@ -180,23 +150,7 @@ public class SplashActivity extends h {
             }
 
             // Add the request to the queue
-            request.i_2 = activeQueue;
-            // Adding to b is done under that set's own lock, because other threads use the same
-            // collection.
-            synchronized (activeQueue.b) {
-                activeQueue.b.add(request);
-            }
-            // The sequence number comes from an atomic counter, so each request added to this
-            // queue gets a distinct, increasing value.
-            request.h = activeQueue.a.incrementAndGet();
-            request.a("add-to-queue");
-            // The j flag on the request chooses which of the queue's two collections receives it,
-            // d or c.
-            if (!request.j) {
-                activeQueue.d.add(request);
-            } else {
-                activeQueue.c.add(request);
-            }
+            activeQueue.add(request);
 
             // commit writes synchronously on the main thread. The flag is cleared right after the
             // request is queued, not when it succeeds, so a failed request is never retried on a
