@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
@@ -98,8 +100,16 @@ public class MainActivityTest {
         AppHost.idleFor(20);
     }
 
-    private static RecyclerView grid(BubblePopupBuilder popup) {
-        return popup.contentView.findViewById(R.id.recyclerView);
+    /**
+     * Opens a picker by its control and returns its grid, checked for its entries and columns.
+     */
+    private static RecyclerView open(View control, BubblePopupBuilder popup, int entries, int columns) {
+        control.performClick();
+        assertTrue(popup.isShowing());
+        RecyclerView grid = popup.contentView.findViewById(R.id.recyclerView);
+        assertEquals(entries, grid.getAdapter().getItemCount());
+        assertEquals(columns, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        return grid;
     }
 
     private static String clipboardText() {
@@ -150,13 +160,9 @@ public class MainActivityTest {
     @Test
     public void fontsButtonOpensPresetNamesAndATapFillsTheField() throws Exception {
         launch();
-        main.fontsButton.performClick();
         BubblePopupBuilder popup = main.fontsPopup.popup;
-        assertTrue(popup.isShowing());
+        RecyclerView grid = open(main.fontsButton, popup, 144, 3);
         assertSame(main.fontsButton, popup.anchor);
-        RecyclerView grid = grid(popup);
-        assertEquals(144, grid.getAdapter().getItemCount());
-        assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
 
         pick(grid, 24);
         assertEquals("Dark Knight", main.nickNameInput.getText().toString());
@@ -168,12 +174,8 @@ public class MainActivityTest {
     @Test
     public void prefixPickerSetsAndNoneRemovesThePrefix() throws Exception {
         launch();
-        main.prefixDropIcon.performClick();
         BubblePopupBuilder popup = main.prefixPopup.dialog;
-        assertTrue(popup.isShowing());
-        RecyclerView grid = grid(popup);
-        assertEquals(82, grid.getAdapter().getItemCount());
-        assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        RecyclerView grid = open(main.prefixDropIcon, popup, 82, 3);
         int selected = RuntimeEnvironment.getApplication().getColor(R.color.item_selected);
         assertEquals(selected, ((GradientDrawable) holder(grid, 1).itemView.getBackground()).getColor().getDefaultColor());
         assertFalse(selected == ((GradientDrawable) holder(grid, 2).itemView.getBackground()).getColor().getDefaultColor());
@@ -198,11 +200,7 @@ public class MainActivityTest {
      * same picker opened by its frame, and returns the first row after each pick.
      */
     private String[] pickSymbolThenNone(ImageView arrow, FrameLayout frame, BubblePopupBuilder popup, TextView preview) {
-        arrow.performClick();
-        assertTrue(popup.isShowing());
-        RecyclerView grid = grid(popup);
-        assertEquals(62, grid.getAdapter().getItemCount());
-        assertEquals(6, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        RecyclerView grid = open(arrow, popup, 62, 6);
         pick(grid, 2);
         assertFalse(popup.isShowing());
         assertEquals("\u2605", preview.getText().toString());
@@ -237,11 +235,8 @@ public class MainActivityTest {
     @Test
     public void suffixPickerEndsEveryRowAndNoneRemovesIt() throws Exception {
         launch();
-        main.suffixDropIcon.performClick();
         BubblePopupBuilder popup = main.suffixPopup.dialog;
-        assertTrue(popup.isShowing());
-        RecyclerView grid = grid(popup);
-        assertEquals(82, grid.getAdapter().getItemCount());
+        RecyclerView grid = open(main.suffixDropIcon, popup, 82, 3);
 
         pick(grid, 81);
         assertEquals("\u2606\u2606\u256e", MainActivity.suffixPreview.getText().toString());
@@ -398,6 +393,22 @@ public class MainActivityTest {
         AppHost.idleFor(1);
         main.fontsButton.performClick();
         assertTrue(popup.isShowing());
+    }
+
+    @Test
+    public void popupOpensBelowItsAnchorWithinTheScreenAndAimsAtIt() throws Exception {
+        launch();
+        BubblePopupBuilder popup = main.suffixPopup.dialog;
+        open(main.suffixDropIcon, popup, 82, 3);
+        int[] anchor = new int[2];
+        main.suffixDropIcon.getLocationOnScreen(anchor);
+        int below = anchor[1] + main.suffixDropIcon.getHeight();
+        WindowManager.LayoutParams window = popup.getWindow().getAttributes();
+        assertEquals(below, window.y);
+        // 400 dp do not fit below the anchor on this screen, nor above it: the popup takes the room below
+        assertEquals(main.getResources().getDisplayMetrics().heightPixels - below, window.height);
+        assertTrue(popup.lookConfig.lookUp);
+        assertEquals(anchor[0] + main.suffixDropIcon.getWidth() / 2, popup.lookConfig.lookPosition);
     }
 
     @Test
