@@ -239,14 +239,14 @@ public class StyleDbHelper extends SQLiteOpenHelper {
 
     /**
      * Drops tables by name, including some this helper never creates (IF EXISTS makes that
-     * harmless), then rebuilds the schema. "suffix" is not in the list, so onCreate's "create
-     * table suffix" fails if that table already exists.
+     * harmless), then rebuilds the schema.
      */
     @Override
     public void onUpgrade(SQLiteDatabase database, int i, int i1) {
         database.execSQL("DROP TABLE IF EXISTS textStyle");
         database.execSQL("DROP TABLE IF EXISTS art");
         database.execSQL("DROP TABLE IF EXISTS prefix");
+        database.execSQL("DROP TABLE IF EXISTS suffix");
         database.execSQL("DROP TABLE IF EXISTS status");
         database.execSQL("DROP TABLE IF EXISTS status_type");
         database.execSQL("DROP TABLE IF EXISTS blockedApp");

@@ -78,7 +78,7 @@ public class PrefixDialog {
         @Override
         protected Void doInBackground(Void... voids) {
             ArrayList<UniqueNameItem> list = new ArrayList<>();
-            // Not closed after reading. An empty table yields an empty list, not null.
+            // An empty table yields an empty list, not null.
             Cursor cursor = dbHelper.getWritableDatabase().rawQuery("select * from prefix", null);
             if (cursor.moveToFirst()) {
                 do {
@@ -87,6 +87,7 @@ public class PrefixDialog {
                             cursor.getString(cursor.getColumnIndex("string"))));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             Log.e("prefix styles", String.valueOf(list.size()));
             prefixes = list;
             return null;

@@ -79,7 +79,7 @@ public class SuffixDialog {
         @Override
         protected Void doInBackground(Void... voids) {
             ArrayList<NameHolder> list = new ArrayList<>();
-            // Not closed after reading. An empty table yields an empty list, not null.
+            // An empty table yields an empty list, not null.
             Cursor cursor = dbHelper.getWritableDatabase().rawQuery("select * from suffix", null);
             if (cursor.moveToFirst()) {
                 do {
@@ -87,6 +87,7 @@ public class SuffixDialog {
                             cursor.getString(cursor.getColumnIndex("string"))));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             Log.e("suffix styles", String.valueOf(list.size()));
             suffixes = list;
             return null;

@@ -104,19 +104,19 @@ public class NicknameAdapter extends RecyclerView.Adapter
         {
             if (caseMode == 1)
             {
-                formattedText=this.sourceText.toUpperCase();
+                formattedSource=this.sourceText.toUpperCase();
             }
             else if (caseMode == 2)
             {
-                formattedText=this.sourceText.toLowerCase();
+                formattedSource=this.sourceText.toLowerCase();
             }
             else if (caseMode == 3)
             {
-                // Each word is indexed at position 0, so empty words, such as those produced by
-                // two adjacent spaces, must not occur.
+                // An empty word, such as one produced by two adjacent spaces, has no first letter
+                // and adds nothing but its space.
                 String[] words = this.sourceText.toUpperCase().split(" ");
                 for (int i=0; i < words.length; i++) {
-                    formattedSource += Character.toLowerCase(words[i].charAt(0)) + words[i].substring(1);
+                    formattedSource += words[i].isEmpty() ? "" : Character.toLowerCase(words[i].charAt(0)) + words[i].substring(1);
                     if (i != words.length-1) {
                         formattedSource += " ";
                     }
@@ -154,7 +154,7 @@ public class NicknameAdapter extends RecyclerView.Adapter
             }
             else
             {
-                formattedText= this.sourceText;
+                formattedSource= this.sourceText;
             }
 
             notifyDataSetChanged();

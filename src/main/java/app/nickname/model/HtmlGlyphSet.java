@@ -36,7 +36,7 @@ public class HtmlGlyphSet implements Parcelable {
     }
 
     /**
-     * Leaves id null, so writeToParcel fails on Integer.parseInt for sets built this way.
+     * Leaves id null.
      */
     public HtmlGlyphSet(String[] upperHtml, String[] lowerHtml, String[] digitHtml) {
         this.upperHtml = upperHtml;
@@ -50,9 +50,8 @@ public class HtmlGlyphSet implements Parcelable {
     }
 
     public HtmlGlyphSet(Parcel in) {
-        // Read order must match writeToParcel field for field; id travels as an int and comes back
-        // as its decimal string.
-        id = String.valueOf(in.readInt());
+        // Read order must match writeToParcel field for field.
+        id = in.readString();
         upperHtml = in.createStringArray();
         lowerHtml = in.createStringArray();
         digitHtml = in.createStringArray();
@@ -88,9 +87,7 @@ public class HtmlGlyphSet implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Throws NumberFormatException if id is not a decimal int, and NullPointerException if it
-        // is null.
-        dest.writeInt(Integer.parseInt(id));
+        dest.writeString(id);
         dest.writeStringArray(upperHtml);
         dest.writeStringArray(lowerHtml);
         dest.writeStringArray(digitHtml);

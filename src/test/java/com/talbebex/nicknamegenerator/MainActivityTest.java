@@ -13,6 +13,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -378,6 +379,37 @@ public class MainActivityTest {
         launch();
         type(" Dark  Knight");
         assertEquals(decorated(" Dark  Knight"), rowText(0));
+    }
+
+    @Test
+    public void caseModesKeepTheirResultAndSkipEmptyWords() throws Exception {
+        launch();
+        NicknameAdapter adapter = main.styleAdapter;
+        adapter.caseMode = 1;
+        adapter.updateNickname("Dark  Knight", PREFIX, LEFT, RIGHT, SUFFIX);
+        assertEquals("DARK  KNIGHT", adapter.formattedText);
+        adapter.caseMode = 3;
+        adapter.updateNickname("Dark  Knight", PREFIX, LEFT, RIGHT, SUFFIX);
+        assertEquals("dARK  kNIGHT", adapter.formattedText);
+    }
+
+    @Test
+    public void glyphSetBuiltFromItsArraysAloneCrossesAParcel() {
+        String[] upper = new String[26];
+        String[] lower = new String[26];
+        String[] digits = new String[10];
+        Arrays.fill(upper, "U");
+        Arrays.fill(lower, "l");
+        Arrays.fill(digits, "<b>d</b>");
+        Parcel parcel = Parcel.obtain();
+        new HtmlGlyphSet(upper, lower, digits).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        HtmlGlyphSet back = HtmlGlyphSet.CREATOR.createFromParcel(parcel);
+        assertArrayEquals(upper, back.upperHtml);
+        assertArrayEquals(lower, back.lowerHtml);
+        assertArrayEquals(digits, back.digitHtml);
+        assertEquals(1, back.level);
+        assertEquals(-1, back.slot);
     }
 
     @Test

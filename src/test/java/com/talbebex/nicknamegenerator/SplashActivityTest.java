@@ -1,12 +1,12 @@
 package com.talbebex.nicknamegenerator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.database.Cursor;
 
 import app.db.StyleDbHelper;
@@ -19,6 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import registration.RegistrationServer;
 
@@ -77,6 +81,34 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void firstLaunchTurnedWhileSeedingSeedsOnce() throws Exception {
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        try (AppHost host = new AppHost()) {
+            SplashActivity splash = host.launchSplash(host.server.baseUrl());
+            Configuration turned = new Configuration(splash.getResources().getConfiguration());
+            turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+            host.splash.configurationChange(turned);
+            new ArrayList<>(held).forEach(Runnable::run);
+            assertOpensMain(AppHost.waitForStart(host.splash.get()));
+            assertTrue(host.splash.get().isFinishing());
+            assertSeeded();
+        }
+    }
+
+    @Test
+    public void upgradeRebuildsTheTablesOfASeededDatabase() throws Exception {
+        try (AppHost host = new AppHost()) {
+            AppHost.waitForStart(host.launchSplash(host.server.baseUrl()));
+        }
+        try (StyleDbHelper helper = new StyleDbHelper(RuntimeEnvironment.getApplication())) {
+            helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+        }
+        assertEquals("0", query("select count(*) from suffix"));
+        assertEquals("0", query("select count(*) from textStyle"));
+    }
+
+    @Test
     public void laterLaunchSendsNothingAddsNoRowsAndOpensMainAfterThreeSeconds() throws Exception {
         try (AppHost host = new AppHost()) {
             AppHost.waitForStart(host.launchSplash(host.server.baseUrl()));
@@ -88,7 +120,7 @@ public class SplashActivityTest {
             assertNull(shadowOf(later).getNextStartedActivity());
             AppHost.idleFor(100);
             assertOpensMain(shadowOf(later).getNextStartedActivity());
-            assertFalse(later.isFinishing());
+            assertTrue(later.isFinishing());
             Thread.sleep(200);
             assertEquals(1, host.server.registrations.size());
             assertSeeded();

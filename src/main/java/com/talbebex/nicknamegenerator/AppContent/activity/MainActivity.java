@@ -86,6 +86,7 @@ public class MainActivity extends AppCompatActivity {
             NicknameAdapter.reset();
             nickNameInput.getText().clear();
             finishAffinity();
+            return;
         }
         // The flag is reset 2000 ms later, so only a second press inside that window takes the
         // exit branch.
@@ -497,6 +498,7 @@ public class MainActivity extends AppCompatActivity {
                     list.add(new HtmlGlyphSet(id, capitals, smallLetters, digits, favourite, symbol, position, around, space));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             Log.e("text styles", String.valueOf(list.size()));
             // The list is built locally and assigned in one step, so the field never holds a
             // half-filled list.

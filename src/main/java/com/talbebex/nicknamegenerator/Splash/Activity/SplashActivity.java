@@ -188,8 +188,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
             // The Handler is bound to the main looper, so run executes on the UI thread after
-            // about 3000 ms. This path does not call finish, so the splash stays in the back stack
-            // under MainActivity.
+            // about 3000 ms.
             new Handler().postDelayed(new Runnable() {
 
                 @Override public void run() {
@@ -211,6 +210,7 @@ public class SplashActivity extends AppCompatActivity {
                             startActivity(new Intent(SplashActivity.this, MainActivity.class));
 
                         }
+                        finish();
                     } else {
                         // Reached only if the screen was paused or Back was pressed and not
                         // resumed before the delay ran out. This closes every activity in the
@@ -612,7 +612,7 @@ public class SplashActivity extends AppCompatActivity {
                     "q\u034e", "r\u034e", "s\u034e", "t\u034e", "u\u034e", "v\u034e", "w\u034e", "x\u034e", "y\u034e",
                     "z\u034e"};
             digitChars = new String[]{"0\u034e", "1\u034e", "2\u034e", "3\u034e", "4\u034e", "5\u034e", "6\u034e",
-                    "7\u034e", "8\u034e", "cc"};
+                    "7\u034e", "8\u034e", "9\u034e"};
             getNameGenerator(SplashActivity.this).insertCharacterStyle(new HtmlGlyphSet(upperChars, lowerChars, digitChars));
             upperChars = new String[]{"A\u0366", "B\u0366", "C\u0366", "D\u0366", "E\u0366", "F\u0366", "G\u0366",
                     "H\u0366", "I\u0366", "J\u0366", "K\u0366", "L\u0366", "M\u0366", "N\u0366", "O\u0366", "P\u0366",
@@ -1081,8 +1081,8 @@ public class SplashActivity extends AppCompatActivity {
             // This ignores canNavigate, so it opens MainActivity even if the screen was paused or
             // Back was pressed while seeding ran.
             startActivity(new Intent(SplashActivity.this, MainActivity.class));
-            // Unlike the delayed path, this path finishes the splash, so Back from MainActivity
-            // does not return here.
+            // As on the delayed path, the splash is finished, so Back from MainActivity does not
+            // return here.
             finish();
         }
     }
