@@ -42,7 +42,7 @@ public class StylePreviewDialog {
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
         clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        Float radius = context.getResources().getDimension(R.dimen._150sdp);
+        float radius = context.getResources().getDimension(R.dimen._150sdp);
         // the converted size is not used
         DisplayUtils.dpToPx(context, radius);
 

@@ -67,21 +67,18 @@ public class DecorationAdapter extends RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final DecorationViewHolder holder = (DecorationViewHolder) viewHolder;
         final int position = holder.getAdapterPosition();
-        final TextView label = holder.label;
         final NameHolder item = this.items.get(position);
-        label.setText(item.text);
+        holder.label.setText(item.text);
         // A fresh listener is attached on each bind, so recycled views never keep a stale index.
-        holder.label.setOnClickListener(new DecorationClickListener(DecorationAdapter.this, position));
-        final int selected = selectedPosition;
-        final TextView textViewName = holder.label;
+        holder.label.setOnClickListener(new DecorationClickListener(this, position));
         final Resources res =context.getResources();
 
         // Both branches set a background, because recycled views keep whatever background they had
         // before.
-        if (selected == position) {
-            textViewName.setBackground(res.getDrawable(R.drawable.shap_lay_item_selectbg));
+        if (selectedPosition == position) {
+            holder.label.setBackground(res.getDrawable(R.drawable.shap_lay_item_selectbg));
         }
         else
-            textViewName.setBackground(res.getDrawable(R.drawable.shap_lay_item_unselectbg));
+            holder.label.setBackground(res.getDrawable(R.drawable.shap_lay_item_unselectbg));
     }
 }

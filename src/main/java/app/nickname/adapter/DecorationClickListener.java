@@ -22,11 +22,9 @@ public class DecorationClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        DecorationAdapter decorationAdapter = owner;
-        final int pos = position;
-        decorationAdapter.listener.onNameSelected(pos, decorationAdapter.items.get(pos).text);
-        decorationAdapter.selectedPosition = pos;
+        owner.listener.onNameSelected(position, owner.items.get(position).text);
+        owner.selectedPosition = position;
         // A full refresh is needed so the previously selected row loses its highlight.
-        decorationAdapter.notifyDataSetChanged();
+        owner.notifyDataSetChanged();
     }
 }

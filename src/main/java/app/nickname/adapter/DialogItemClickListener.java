@@ -25,11 +25,9 @@ public class DialogItemClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        StyleDialogAdapter dialogAdapter = adapter;
-        final int pos = position;
-        dialogAdapter.listener.onNameSelected(pos, dialogAdapter.items.get(pos).text);
+        adapter.listener.onNameSelected(position, adapter.items.get(position).text);
         // Redrawing every row clears the old row's highlight and adds it to this one.
-        dialogAdapter.selectedPosition = pos;
-        dialogAdapter.notifyDataSetChanged();
+        adapter.selectedPosition = position;
+        adapter.notifyDataSetChanged();
     }
 }

@@ -69,20 +69,17 @@ public class FontAdapter extends RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final FontViewHolder holder = (FontViewHolder) viewHolder;
         final int position = holder.getAdapterPosition();
-        final TextView label = holder.label;
         final NameValue item = this.items.get(position);
-        label.setText(item.text);
+        holder.label.setText(item.text);
         // A new listener is attached each time, so a recycled view never keeps a stale index.
-        holder.label.setOnClickListener(new FontClickListener(FontAdapter.this, position));
-        final int selected = selectedPosition;
-        final TextView textViewName = holder.label;
+        holder.label.setOnClickListener(new FontClickListener(this, position));
         final Resources res =context.getResources();
 
         // Both branches set a background, because recycled views keep their earlier background.
-        if (selected == position) {
-            textViewName.setBackground(res.getDrawable(R.drawable.shap_lay_item_selectbg));
+        if (selectedPosition == position) {
+            holder.label.setBackground(res.getDrawable(R.drawable.shap_lay_item_selectbg));
         }
         else
-            textViewName.setBackground(res.getDrawable(R.drawable.shap_lay_item_unselectbg));
+            holder.label.setBackground(res.getDrawable(R.drawable.shap_lay_item_unselectbg));
     }
 }

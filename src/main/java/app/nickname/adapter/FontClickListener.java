@@ -22,11 +22,9 @@ public class FontClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        FontAdapter fontAdapter = owner;
-        final int pos = position;
-        fontAdapter.listener.onNameSelected(pos, fontAdapter.items.get(pos).text);
-        fontAdapter.selectedPosition = pos;
+        owner.listener.onNameSelected(position, owner.items.get(position).text);
+        owner.selectedPosition = position;
         // A full refresh moves the highlight from the old row to the new one.
-        fontAdapter.notifyDataSetChanged();
+        owner.notifyDataSetChanged();
     }
 }

@@ -69,21 +69,18 @@ import java.util.ArrayList;
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final LeftViewHolder holder = (LeftViewHolder) viewHolder;
         final int position = holder.getAdapterPosition();
-        final TextView label = holder.label;
         final NameRecord item = this.items.get(position);
-        label.setText(item.text);
+        holder.label.setText(item.text);
         // A fresh listener is attached per bind, so recycled views carry the right index.
-        holder.label.setOnClickListener(new LeftClickListener(LeftAdapter.this, position));
-        final int selected = selectedPosition;
-        final TextView textViewName = holder.label;
+        holder.label.setOnClickListener(new LeftClickListener(this, position));
         final Resources res =context.getResources();
 
         // The background is set on both paths, because recycled rows keep their earlier
         // background.
-        if (selected == position) {
-            textViewName.setBackground(res.getDrawable(R.drawable.shap_lay_item_selectbg));
+        if (selectedPosition == position) {
+            holder.label.setBackground(res.getDrawable(R.drawable.shap_lay_item_selectbg));
         }
         else
-            textViewName.setBackground(res.getDrawable(R.drawable.shap_lay_item_unselectbg));
+            holder.label.setBackground(res.getDrawable(R.drawable.shap_lay_item_unselectbg));
     }
 }

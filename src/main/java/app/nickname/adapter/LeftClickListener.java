@@ -22,11 +22,9 @@ public class LeftClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        LeftAdapter leftAdapter = owner;
-        final int pos = position;
-        leftAdapter.listener.onNameSelected(pos, leftAdapter.items.get(pos).text);
-        leftAdapter.selectedPosition = pos;
+        owner.listener.onNameSelected(position, owner.items.get(position).text);
+        owner.selectedPosition = position;
         // Rebinds every row so only the new choice stays highlighted.
-        leftAdapter.notifyDataSetChanged();
+        owner.notifyDataSetChanged();
     }
 }

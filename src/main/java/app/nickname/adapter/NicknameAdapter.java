@@ -201,15 +201,15 @@ public class NicknameAdapter extends RecyclerView.Adapter
     @Override
     public NicknameViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
-        View from;
+        View view;
 
         if (this.layoutMode == 1) {
-            from = LayoutInflater.from(context).inflate(R.layout.nicstyle_single_item_bubble, viewGroup, false);
+            view = LayoutInflater.from(context).inflate(R.layout.nicstyle_single_item_bubble, viewGroup, false);
         } else {
-            from = LayoutInflater.from(context).inflate(R.layout.nicstyle_single_item, viewGroup, false);
+            view = LayoutInflater.from(context).inflate(R.layout.nicstyle_single_item, viewGroup, false);
         }
 
-        return new NicknameViewHolder(from);
+        return new NicknameViewHolder(view);
     }
 
     @Override
@@ -221,10 +221,6 @@ public class NicknameAdapter extends RecyclerView.Adapter
 
         HtmlGlyphSet item = this.items.get(selectedIndex);
         String baseText = this.sourceText;
-        String nameEntryOne = this.prefix;
-        String nameEntryTwo = this.lead;
-        String nameEntryOneTwo = this.trail;
-        String nameEntryThree = this.suffix;
 
         String symbolText = "";
         // With no title, every character, including spaces, is mapped through the glyph set and
@@ -233,7 +229,7 @@ public class NicknameAdapter extends RecyclerView.Adapter
             Log.e("here", "in if");
 
             for (int charIndex = 0; charIndex < baseText.length(); charIndex++) {
-                symbolText = charIndex == 0 ? symbolText + item.getHtmlFor(baseText.charAt(charIndex)) : symbolText + item.getHtmlFor(baseText.charAt(charIndex));
+                symbolText += item.getHtmlFor(baseText.charAt(charIndex));
             }
         }else {
             Log.e("here", "in else");
@@ -287,7 +283,7 @@ public class NicknameAdapter extends RecyclerView.Adapter
         }
         // The order is fixed: prefix, lead, styled text, trail, suffix. A null piece is joined as
         // the text "null".
-        String combinedText = nameEntryOne + nameEntryTwo + symbolText + nameEntryOneTwo + nameEntryThree;
+        String combinedText = this.prefix + this.lead + symbolText + this.trail + this.suffix;
         holder.nicknameText.setText(combinedText);
 
         holder.nicknameText.setSelected(true);

@@ -21,10 +21,9 @@ public class ResultClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        NicknameAdapter ns = owner;
-        ResultListener resultListener = ns.listener;
+        ResultListener resultListener = owner.listener;
         if (resultListener != null) {
-            resultListener.onResult(ns.items.get(ns.selectedIndex));
+            resultListener.onResult(owner.items.get(owner.selectedIndex));
         }
     }
 }

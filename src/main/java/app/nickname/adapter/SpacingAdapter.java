@@ -66,23 +66,20 @@ import java.util.ArrayList;
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final SpacingViewHolder holder = (SpacingViewHolder) viewHolder;
         final int position = holder.getAdapterPosition();
-        final TextView label = holder.label;
         final NameEntry item = this.items.get(position);
-        label.setText(item.text);
+        holder.label.setText(item.text);
         // Replaced on every bind, so a recycled view never reports an old index.
-        holder.label.setOnClickListener(new SpacingClickListener(SpacingAdapter.this, position));
+        holder.label.setOnClickListener(new SpacingClickListener(this, position));
 
-        final int selected = selectedPosition;
-        final TextView textViewName = holder.label;
         final Resources res =context.getResources();
 
         // The background is always set, so a recycled row cannot keep an old highlight.
-        if (selected == position) {
-            textViewName.setBackground(res.getDrawable(R.drawable.shap_lay_item_selectbg));
+        if (selectedPosition == position) {
+            holder.label.setBackground(res.getDrawable(R.drawable.shap_lay_item_selectbg));
         }
         else
 
-            textViewName.setBackground(res.getDrawable(R.drawable.shap_lay_item_unselectbg));
+            holder.label.setBackground(res.getDrawable(R.drawable.shap_lay_item_unselectbg));
 
 
     }

@@ -22,11 +22,9 @@ public class SpacingClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        SpacingAdapter spacingAdapter = owner;
-        final int pos = position;
-        spacingAdapter.listener.onNameSelected(pos, spacingAdapter.items.get(pos).text);
-        spacingAdapter.selectedPosition = pos;
+        owner.listener.onNameSelected(position, owner.items.get(position).text);
+        owner.selectedPosition = position;
         // Rebinds all rows so only the new choice keeps the selected background.
-        spacingAdapter.notifyDataSetChanged();
+        owner.notifyDataSetChanged();
     }
 }

@@ -67,21 +67,18 @@ public class StyleDialogAdapter extends RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final StyleViewHolder holder = (StyleViewHolder) viewHolder;
         final int position = holder.getAdapterPosition();
-        final TextView label = holder.label;
         final UniqueNameItem item = this.items.get(position);
-        label.setText(item.text);
+        holder.label.setText(item.text);
         // A new listener on every bind, so a recycled view never keeps an old row's index.
-        holder.label.setOnClickListener(new DialogItemClickListener(StyleDialogAdapter.this, position));
-        final int selected = selectedPosition;
-        final TextView textViewName = holder.label;
+        holder.label.setOnClickListener(new DialogItemClickListener(this, position));
         final Resources res =context.getResources();
 
         // Exactly one row gets the selected background; all others are reset, because recycled
         // views keep the background they had before.
-        if (selected == position) {
-            textViewName.setBackground(res.getDrawable(R.drawable.shap_lay_item_selectbg));
+        if (selectedPosition == position) {
+            holder.label.setBackground(res.getDrawable(R.drawable.shap_lay_item_selectbg));
         }
         else
-            textViewName.setBackground(res.getDrawable(R.drawable.shap_lay_item_unselectbg));
+            holder.label.setBackground(res.getDrawable(R.drawable.shap_lay_item_unselectbg));
     }
 }

@@ -125,26 +125,26 @@ public class MainActivity extends AppCompatActivity {
                 requestPermissions(permissions.toArray(new String[permissions.size()]), 56);
             }
         }
-        styleList = (RecyclerView) findViewById(R.id.recyclerView);
-        randomCard = (CardView) findViewById(R.id.random_lay);
-        ImageView vipButton = (ImageView) findViewById(R.id.vip);
-        backButton = (ImageView) findViewById(R.id.ivBack);
-        nickNameInput = (EditText) findViewById(R.id.text);
-        fontsButton = (ImageView) findViewById(R.id.fonts);
-        prefixLayout = (FrameLayout) findViewById(R.id.prefix);
-        leftLayout = (FrameLayout) findViewById(R.id.left_side);
-        rightLayout = (FrameLayout) findViewById(R.id.right_side);
-        suffixLayout = (FrameLayout) findViewById(R.id.suffix);
-        prefixPreview = (TextView) findViewById(R.id.firstShape);
+        styleList = findViewById(R.id.recyclerView);
+        randomCard = findViewById(R.id.random_lay);
+        ImageView vipButton = findViewById(R.id.vip);
+        backButton = findViewById(R.id.ivBack);
+        nickNameInput = findViewById(R.id.text);
+        fontsButton = findViewById(R.id.fonts);
+        prefixLayout = findViewById(R.id.prefix);
+        leftLayout = findViewById(R.id.left_side);
+        rightLayout = findViewById(R.id.right_side);
+        suffixLayout = findViewById(R.id.suffix);
+        prefixPreview = findViewById(R.id.firstShape);
         prefixPreview.setSelected(true);
-        leftPreview = (TextView) findViewById(R.id.SecondShape);
-        rightPreview = (TextView) findViewById(R.id.thirdShape);
-        suffixPreview = (TextView) findViewById(R.id.ForthShape);
+        leftPreview = findViewById(R.id.SecondShape);
+        rightPreview = findViewById(R.id.thirdShape);
+        suffixPreview = findViewById(R.id.ForthShape);
         suffixPreview.setSelected(true);
-        prefixDropIcon = (ImageView) findViewById(R.id.drop_img);
-        leftDropIcon = (ImageView) findViewById(R.id.drop_img1);
-        rightDropIcon = (ImageView) findViewById(R.id.drop_img2);
-        suffixDropIcon = (ImageView) findViewById(R.id.drop_img3);
+        prefixDropIcon = findViewById(R.id.drop_img);
+        leftDropIcon = findViewById(R.id.drop_img1);
+        rightDropIcon = findViewById(R.id.drop_img2);
+        suffixDropIcon = findViewById(R.id.drop_img3);
         styleDatabase = new StyleDbHelper(this);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

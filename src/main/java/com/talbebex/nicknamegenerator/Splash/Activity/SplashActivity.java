@@ -141,16 +141,8 @@ public class SplashActivity extends AppCompatActivity {
             SplashRequest request = new SplashRequest(this, 1, baseUrl + "storeGCM/sample_vendor", new SplashResponseHandler(this), new SplashErrorHandler(this));
             currentRequest = request;
 
-            RequestQueue activeQueue = requestQueue;
-
-            // This only guards the local copy. Throwing null raises a NullPointerException if the
-            // field were ever unset at this point.
-            if (activeQueue == null) {
-                throw null;
-            }
-
             // Add the request to the queue
-            activeQueue.add(request);
+            requestQueue.add(request);
 
             // commit writes synchronously on the main thread. The flag is cleared right after the
             // request is queued, not when it succeeds, so a failed request is never retried on a
