@@ -14,7 +14,7 @@ import com.talbebex.nicknamegenerator.R;
 import java.util.ArrayList;
 
 import app.db.StyleDbHelper;
-import app.nickname.adapter.SpacingAdapter;
+import app.nickname.adapter.PresetNameAdapter;
 import app.nickname.callback.NameResultListener;
 import app.nickname.model.NameEntry;
 import app.util.DisplayUtils;
@@ -27,7 +27,7 @@ public class NicknameDialog {
     public View dialogView;
     public BubblePopupBuilder popup;
     public RecyclerView recyclerView;
-    public SpacingAdapter adapter;
+    public PresetNameAdapter adapter;
     public ArrayList<NameEntry> nameItems;
     public int selectedIndex = -1;
     public NameResultListener listener;
@@ -251,7 +251,7 @@ public class NicknameDialog {
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             // selectedIndex is still -1 here unless changed, so no item starts selected.
-            adapter = new SpacingAdapter(context, nameItems, selectedIndex,new NameSelectRelay(LoadNamesTask.this));
+            adapter = new PresetNameAdapter(context, nameItems, selectedIndex,new NameSelectRelay(LoadNamesTask.this));
             recyclerView.setAdapter(adapter);
             // Scrolls using selectedIndex, which holds -1 when nothing has changed it.
             recyclerView.scrollToPosition(selectedIndex);

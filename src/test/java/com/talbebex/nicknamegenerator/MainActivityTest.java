@@ -159,11 +159,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void fontsButtonOpensPresetNamesAndATapFillsTheField() throws Exception {
+    public void namesButtonOpensPresetNamesAndATapFillsTheField() throws Exception {
         launch();
-        BubblePopupBuilder popup = main.fontsPopup.popup;
-        RecyclerView grid = open(main.fontsButton, popup, 144, 3);
-        assertSame(main.fontsButton, popup.anchor);
+        BubblePopupBuilder popup = main.namesPopup.popup;
+        RecyclerView grid = open(main.namesButton, popup, 144, 3);
+        assertSame(main.namesButton, popup.anchor);
 
         pick(grid, 24);
         assertEquals("Dark Knight", main.nickNameInput.getText().toString());
@@ -415,15 +415,15 @@ public class MainActivityTest {
     @Test
     public void secondClickWithin500msIsDropped() throws Exception {
         launch();
-        BubblePopupBuilder popup = main.fontsPopup.popup;
+        BubblePopupBuilder popup = main.namesPopup.popup;
         long clicked = SystemClock.elapsedRealtime();
-        main.fontsButton.performClick();
+        main.namesButton.performClick();
         popup.dismiss();
         AppHost.idleFor(clicked + 500 - SystemClock.elapsedRealtime());
-        main.fontsButton.performClick();
+        main.namesButton.performClick();
         assertFalse(popup.isShowing());
         AppHost.idleFor(1);
-        main.fontsButton.performClick();
+        main.namesButton.performClick();
         assertTrue(popup.isShowing());
     }
 

@@ -32,8 +32,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.db.StyleDbHelper;
 import app.dialog.PrefixDialog;
 import app.dialog.SuffixDialog;
-import app.dialog.SymbolPickerDialog;
-import app.dialog.SymbolPickerDialogAlt;
+import app.dialog.LeftSymbolDialog;
+import app.dialog.RightSymbolDialog;
 import app.dialog.NicknameDialog;
 import app.nickname.adapter.NicknameAdapter;
 import app.nickname.callback.NameActionListener;
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public static TextView prefixPreview, rightPreview, leftPreview, suffixPreview;
     public RecyclerView styleList;
-    public ImageView fontsButton, backButton, prefixDropIcon, leftDropIcon, rightDropIcon, suffixDropIcon;
+    public ImageView namesButton, backButton, prefixDropIcon, leftDropIcon, rightDropIcon, suffixDropIcon;
     public EditText nickNameInput;
     public CardView randomCard;
     public StyleDbHelper styleDatabase;
@@ -70,10 +70,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public boolean backPressedOnce = false;
     public ArrayList<HtmlGlyphSet> styles = new ArrayList<>();
-    public NicknameDialog fontsPopup;
+    public NicknameDialog namesPopup;
     public PrefixDialog prefixPopup;
-    public SymbolPickerDialogAlt rightPopup;
-    public SymbolPickerDialog leftPopup;
+    public RightSymbolDialog rightPopup;
+    public LeftSymbolDialog leftPopup;
     public SuffixDialog suffixPopup;
     public FrameLayout prefixLayout, leftLayout, rightLayout, suffixLayout;
 
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
         ImageView vipButton = findViewById(R.id.vip);
         backButton = findViewById(R.id.ivBack);
         nickNameInput = findViewById(R.id.text);
-        fontsButton = findViewById(R.id.fonts);
+        namesButton = findViewById(R.id.fonts);
         prefixLayout = findViewById(R.id.prefix);
         leftLayout = findViewById(R.id.left_side);
         rightLayout = findViewById(R.id.right_side);
@@ -161,14 +161,14 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         new StyleLoaderTask().execute();
-        fontsPopup = new NicknameDialog(this, fontsButton, new NameResultListener() {
+        namesPopup = new NicknameDialog(this, namesButton, new NameResultListener() {
             @Override
             public void onNameSelected(int id, String text) {
                 // The selected text replaces the input, which also updates the style list through
                 // the TextWatcher; the cursor is moved to the end.
                 nickNameInput.setText(text);
                 nickNameInput.setSelection(nickNameInput.getText().length());
-                fontsPopup.popup.dismiss();
+                namesPopup.popup.dismiss();
             }
         });
         prefixPopup = new PrefixDialog(this, prefixDropIcon, new NameChoiceListener() {
@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity {
                 prefixPopup.dialog.dismiss();
             }
         });
-        leftPopup = new SymbolPickerDialog(this, leftDropIcon, new NameSelectListener() {
+        leftPopup = new LeftSymbolDialog(this, leftDropIcon, new NameSelectListener() {
             @Override
             public void onNameSelected(int id, String text) {
                 // For the left symbol, id 0 shows "None" in the preview instead of the dialog's
@@ -213,7 +213,7 @@ public class MainActivity extends AppCompatActivity {
                 leftPopup.dialog.dismiss();
             }
         });
-        rightPopup = new SymbolPickerDialogAlt(this, rightDropIcon, new NameTapListener() {
+        rightPopup = new RightSymbolDialog(this, rightDropIcon, new NameTapListener() {
             @Override
             public void onNameSelected(int id, String text) {
                 rightPreview.setText(text);
@@ -291,7 +291,7 @@ public class MainActivity extends AppCompatActivity {
                 return false;
             }
         });
-        fontsButton.setOnClickListener(new DebouncedClickListener() {
+        namesButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View view) {
                 // The keyboard is hidden after a 100 ms delay so that the click has been handled
@@ -303,9 +303,9 @@ public class MainActivity extends AppCompatActivity {
                         imm.hideSoftInputFromWindow(nickNameInput.getWindowToken(), 0);
                     }
                 }, 100);
-                NicknameDialog dialog = fontsPopup;
+                NicknameDialog dialog = namesPopup;
                 // The dialog is anchored to the view that was tapped, which here is always
-                // fontsButton.
+                // namesButton.
                 dialog.popup.setAnchor(view);
                 dialog.popup.show();
             }
@@ -345,7 +345,7 @@ public class MainActivity extends AppCompatActivity {
                 } else if (suffixPopup.isShowing()) {
                     suffixPopup.dialog.dismiss();
                 }
-                SymbolPickerDialog dialog = leftPopup;
+                LeftSymbolDialog dialog = leftPopup;
                 dialog.dialog.setAnchor(view);
                 dialog.dialog.show();
             }
@@ -366,7 +366,7 @@ public class MainActivity extends AppCompatActivity {
                 } else if (suffixPopup.isShowing()) {
                     suffixPopup.dialog.dismiss();
                 }
-                SymbolPickerDialogAlt dialog = rightPopup;
+                RightSymbolDialog dialog = rightPopup;
                 dialog.dialog.setAnchor(view);
                 dialog.dialog.show();
             }

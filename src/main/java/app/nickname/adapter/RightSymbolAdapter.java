@@ -19,17 +19,17 @@ import java.util.ArrayList;
  /**
   * Lists NameRecord texts and highlights the row at selectedPosition.
   */
- public class LeftAdapter extends RecyclerView.Adapter
+ public class RightSymbolAdapter extends RecyclerView.Adapter
 {
     public  Context context;
     public  NameTapListener listener;
 
-    public class LeftViewHolder extends RecyclerView.ViewHolder
+    public class RightSymbolViewHolder extends RecyclerView.ViewHolder
     {
 
         public TextView label;
 
-        public LeftViewHolder(View view) {
+        public RightSymbolViewHolder(View view) {
             super(view);
             this.label = view.findViewById(R.id.textView);
         }
@@ -50,7 +50,7 @@ import java.util.ArrayList;
         return this.items.size();
     }
 
-    public LeftAdapter(Context context, ArrayList<NameRecord> items, int selected, NameTapListener listener)
+    public RightSymbolAdapter(Context context, ArrayList<NameRecord> items, int selected, NameTapListener listener)
     {
         this.context = context;
         this.items = items;
@@ -59,20 +59,20 @@ import java.util.ArrayList;
     }
 
     @Override
-    public LeftViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RightSymbolViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
-            return new LeftViewHolder(LayoutInflater.from(this.context).inflate(R.layout.nicleft_dialog_item, viewGroup, false));
+            return new RightSymbolViewHolder(LayoutInflater.from(this.context).inflate(R.layout.nicleft_dialog_item, viewGroup, false));
 
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        final LeftViewHolder holder = (LeftViewHolder) viewHolder;
+        final RightSymbolViewHolder holder = (RightSymbolViewHolder) viewHolder;
         final int position = holder.getAdapterPosition();
         final NameRecord item = this.items.get(position);
         holder.label.setText(item.text);
         // A fresh listener is attached per bind, so recycled views carry the right index.
-        holder.label.setOnClickListener(new LeftClickListener(this, position));
+        holder.label.setOnClickListener(new RightSymbolClickListener(this, position));
         final Resources res =context.getResources();
 
         // The background is set on both paths, because recycled rows keep their earlier

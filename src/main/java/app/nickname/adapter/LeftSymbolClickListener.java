@@ -5,17 +5,17 @@ import android.view.View;
 import app.nickname.click.DebouncedClickListener;
 
 /**
- * Click listener for FontAdapter items: reports the chosen entry and marks it selected.
+ * Click listener for LeftSymbolAdapter items: reports the chosen entry and marks it selected.
  */
-public class FontClickListener extends DebouncedClickListener {
+public class LeftSymbolClickListener extends DebouncedClickListener {
 
-    private final FontAdapter owner;
+    private final LeftSymbolAdapter owner;
     /**
      * Captured at bind time; it is replaced when the row is rebound.
      */
     private final int position;
 
-    public FontClickListener(FontAdapter owner, int position) {
+    public LeftSymbolClickListener(LeftSymbolAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talbebex.nicknamegenerator.R;
 
 import app.db.StyleDbHelper;
-import app.nickname.adapter.FontAdapter;
+import app.nickname.adapter.LeftSymbolAdapter;
 import app.nickname.callback.NameSelectListener;
 import app.nickname.model.NameValue;
 import app.util.DisplayUtils;
@@ -28,13 +28,13 @@ import bubble.layout.res.BubblePopupBuilder;
  * Bubble popup anchored to a view that shows a 6-column grid of symbols. The pick is passed on to
  * the caller's listener.
  */
-public class SymbolPickerDialog {
+public class LeftSymbolDialog {
     public Context context;
     public BubblePopupBuilder dialog;
     public View contentView;
     public NameSelectListener listener;
     public RecyclerView recyclerView;
-    public FontAdapter adapter;
+    public LeftSymbolAdapter adapter;
 
     /**
      * Index 0 is "None". Each entry's position becomes its NameValue index. Entries are not
@@ -106,7 +106,7 @@ public class SymbolPickerDialog {
     };
     public ArrayList<NameValue> symbolList;
 
-    public SymbolPickerDialog(Context context, View anchor, NameSelectListener listener){
+    public LeftSymbolDialog(Context context, View anchor, NameSelectListener listener){
         this.context = context;
         this.listener = listener;
         contentView = LayoutInflater.from(context).inflate(R.layout.nicstyle_dialog, null);
@@ -151,7 +151,7 @@ public class SymbolPickerDialog {
      */
     public class LoadSymbolsTask extends AsyncTask<Void, Integer, Void> {
         // the dialog this task fills; read by the item select listener
-        final SymbolPickerDialog owner = SymbolPickerDialog.this;
+        final LeftSymbolDialog owner = LeftSymbolDialog.this;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -167,7 +167,7 @@ public class SymbolPickerDialog {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            adapter = new FontAdapter(context, symbolList, 1, new SymbolSelectListener(this));
+            adapter = new LeftSymbolAdapter(context, symbolList, 1, new LeftSymbolSelectListener(this));
             recyclerView.setAdapter(adapter);
 
             // report the first symbol after "None" as the default selection

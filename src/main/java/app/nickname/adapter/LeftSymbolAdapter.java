@@ -19,16 +19,16 @@ import java.util.ArrayList;
 /**
  * Lists NameValue texts and highlights the row that matches selectedPosition.
  */
-public class FontAdapter extends RecyclerView.Adapter
+public class LeftSymbolAdapter extends RecyclerView.Adapter
 {
     public Context context;
     public NameSelectListener listener;
 
-    public class FontViewHolder extends RecyclerView.ViewHolder
+    public class LeftSymbolViewHolder extends RecyclerView.ViewHolder
     {
         public TextView label;
 
-        public FontViewHolder(View view) {
+        public LeftSymbolViewHolder(View view) {
             super(view);
             this.label = view.findViewById(R.id.textView);
         }
@@ -49,7 +49,7 @@ public class FontAdapter extends RecyclerView.Adapter
         return this.items.size();
     }
 
-    public FontAdapter(Context context, ArrayList<NameValue> items, int selectedPosition, NameSelectListener listener)
+    public LeftSymbolAdapter(Context context, ArrayList<NameValue> items, int selectedPosition, NameSelectListener listener)
     {
         this.context = context;
         this.items = items;
@@ -59,20 +59,20 @@ public class FontAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public FontViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public LeftSymbolViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
-            return new FontViewHolder(LayoutInflater.from(this.context).inflate(R.layout.nicleft_dialog_item, viewGroup, false));
+            return new LeftSymbolViewHolder(LayoutInflater.from(this.context).inflate(R.layout.nicleft_dialog_item, viewGroup, false));
 
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        final FontViewHolder holder = (FontViewHolder) viewHolder;
+        final LeftSymbolViewHolder holder = (LeftSymbolViewHolder) viewHolder;
         final int position = holder.getAdapterPosition();
         final NameValue item = this.items.get(position);
         holder.label.setText(item.text);
         // A new listener is attached each time, so a recycled view never keeps a stale index.
-        holder.label.setOnClickListener(new FontClickListener(this, position));
+        holder.label.setOnClickListener(new LeftSymbolClickListener(this, position));
         final Resources res =context.getResources();
 
         // Both branches set a background, because recycled views keep their earlier background.

@@ -19,16 +19,16 @@ import java.util.ArrayList;
  /**
   * Lists NameEntry texts using its own row layout, and highlights the row at selectedPosition.
   */
- public class SpacingAdapter extends RecyclerView.Adapter
+ public class PresetNameAdapter extends RecyclerView.Adapter
 {
     public Context context;
     public NameResultListener listener;
 
-    public class SpacingViewHolder extends RecyclerView.ViewHolder
+    public class PresetNameViewHolder extends RecyclerView.ViewHolder
     {
         public TextView label;
 
-        public SpacingViewHolder(View view) {
+        public PresetNameViewHolder(View view) {
             super(view);
             this.label = view.findViewById(R.id.textView);
         }
@@ -49,7 +49,7 @@ import java.util.ArrayList;
         return this.items.size();
     }
 
-    public SpacingAdapter(Context context, ArrayList<NameEntry> items, int selected, NameResultListener listener)
+    public PresetNameAdapter(Context context, ArrayList<NameEntry> items, int selected, NameResultListener listener)
     {
         this.context = context;
         this.items = items;
@@ -58,18 +58,18 @@ import java.util.ArrayList;
     }
 
     @Override
-    public SpacingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new SpacingViewHolder(LayoutInflater.from(this.context).inflate(R.layout.nicuniquename_dialog_item, viewGroup, false));
+    public PresetNameViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new PresetNameViewHolder(LayoutInflater.from(this.context).inflate(R.layout.nicuniquename_dialog_item, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        final SpacingViewHolder holder = (SpacingViewHolder) viewHolder;
+        final PresetNameViewHolder holder = (PresetNameViewHolder) viewHolder;
         final int position = holder.getAdapterPosition();
         final NameEntry item = this.items.get(position);
         holder.label.setText(item.text);
         // Replaced on every bind, so a recycled view never reports an old index.
-        holder.label.setOnClickListener(new SpacingClickListener(this, position));
+        holder.label.setOnClickListener(new PresetNameClickListener(this, position));
 
         final Resources res =context.getResources();
 

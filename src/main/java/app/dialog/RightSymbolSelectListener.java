@@ -5,10 +5,10 @@ import app.nickname.callback.NameTapListener;
 /**
  * Forwards a pick from the second symbol grid to the listener of the dialog that owns the task.
  */
-public class SymbolPickerListener implements NameTapListener {
-    public final SymbolPickerDialogAlt.LoadSymbolsAltTask task;
+public class RightSymbolSelectListener implements NameTapListener {
+    public final RightSymbolDialog.LoadSymbolsTask task;
 
-    public SymbolPickerListener(SymbolPickerDialogAlt.LoadSymbolsAltTask task) {
+    public RightSymbolSelectListener(RightSymbolDialog.LoadSymbolsTask task) {
         this.task = task;
     }
 

@@ -5,17 +5,17 @@ import android.view.View;
 import app.nickname.click.DebouncedClickListener;
 
 /**
- * Click listener for SpacingAdapter items: reports the chosen entry and marks it selected.
+ * Click listener for RightSymbolAdapter items: reports the chosen entry and marks it selected.
  */
-public class SpacingClickListener extends DebouncedClickListener {
+public class RightSymbolClickListener extends DebouncedClickListener {
 
-    private final SpacingAdapter owner;
+    private final RightSymbolAdapter owner;
     /**
-     * Fixed at bind time and refreshed by the next bind.
+     * Captured at bind time and replaced by the next bind.
      */
     private final int position;
 
-    public SpacingClickListener(SpacingAdapter owner, int position) {
+    public RightSymbolClickListener(RightSymbolAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }
@@ -24,7 +24,7 @@ public class SpacingClickListener extends DebouncedClickListener {
     public void onDebouncedClick(View view) {
         owner.listener.onNameSelected(position, owner.items.get(position).text);
         owner.selectedPosition = position;
-        // Rebinds all rows so only the new choice keeps the selected background.
+        // Rebinds every row so only the new choice stays highlighted.
         owner.notifyDataSetChanged();
     }
 }

@@ -5,10 +5,10 @@ import app.nickname.callback.NameSelectListener;
 /**
  * Forwards a grid pick to the listener of the dialog that owns the task.
  */
-public class SymbolSelectListener implements NameSelectListener {
-    public final SymbolPickerDialog.LoadSymbolsTask task;
+public class LeftSymbolSelectListener implements NameSelectListener {
+    public final LeftSymbolDialog.LoadSymbolsTask task;
 
-    public SymbolSelectListener(SymbolPickerDialog.LoadSymbolsTask task) {
+    public LeftSymbolSelectListener(LeftSymbolDialog.LoadSymbolsTask task) {
         this.task = task;
     }
 

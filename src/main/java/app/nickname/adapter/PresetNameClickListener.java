@@ -5,17 +5,17 @@ import android.view.View;
 import app.nickname.click.DebouncedClickListener;
 
 /**
- * Click listener for LeftAdapter items: reports the chosen entry and marks it selected.
+ * Click listener for PresetNameAdapter items: reports the chosen entry and marks it selected.
  */
-public class LeftClickListener extends DebouncedClickListener {
+public class PresetNameClickListener extends DebouncedClickListener {
 
-    private final LeftAdapter owner;
+    private final PresetNameAdapter owner;
     /**
-     * Captured at bind time and replaced by the next bind.
+     * Fixed at bind time and refreshed by the next bind.
      */
     private final int position;
 
-    public LeftClickListener(LeftAdapter owner, int position) {
+    public PresetNameClickListener(PresetNameAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }
@@ -24,7 +24,7 @@ public class LeftClickListener extends DebouncedClickListener {
     public void onDebouncedClick(View view) {
         owner.listener.onNameSelected(position, owner.items.get(position).text);
         owner.selectedPosition = position;
-        // Rebinds every row so only the new choice stays highlighted.
+        // Rebinds all rows so only the new choice keeps the selected background.
         owner.notifyDataSetChanged();
     }
 }

@@ -15,7 +15,7 @@ import com.talbebex.nicknamegenerator.R;
 import java.util.ArrayList;
 
 import app.db.StyleDbHelper;
-import app.nickname.adapter.LeftAdapter;
+import app.nickname.adapter.RightSymbolAdapter;
 import app.nickname.callback.NameTapListener;
 import app.nickname.model.NameRecord;
 import app.util.DisplayUtils;
@@ -24,16 +24,16 @@ import bubble.layout.res.BubbleLookConfig;
 import bubble.layout.res.BubblePopupBuilder;
 
 /**
- * Same as SymbolPickerDialog but uses NameRecord, LeftAdapter and NameTapListener; the two symbol
- * arrays must be changed together.
+ * Same as LeftSymbolDialog but uses NameRecord, RightSymbolAdapter and NameTapListener; the two
+ * symbol arrays must be changed together.
  */
-public class SymbolPickerDialogAlt {
+public class RightSymbolDialog {
     public Context context;
     public BubblePopupBuilder dialog;
     public View contentView;
     public NameTapListener listener;
     public RecyclerView recyclerView;
-    public LeftAdapter adapter;
+    public RightSymbolAdapter adapter;
 
     public String[] symbolArray = new String[]{
             "None",
@@ -101,14 +101,14 @@ public class SymbolPickerDialogAlt {
     };
     public ArrayList<NameRecord> symbolList;
 
-    public SymbolPickerDialogAlt(Context context, View anchor, NameTapListener listener){
+    public RightSymbolDialog(Context context, View anchor, NameTapListener listener){
         this.context = context;
         this.listener = listener;
         contentView = LayoutInflater.from(context).inflate(R.layout.nicstyle_dialog, null);
         StyleDbHelper dbHelper = new StyleDbHelper(context);
         // Starts loading before the RecyclerView is looked up; the adapter is only attached in
         // onPostExecute on the main thread, after the constructor has finished.
-        new LoadSymbolsAltTask().execute();
+        new LoadSymbolsTask().execute();
         recyclerView = contentView.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 6));
 
@@ -138,9 +138,9 @@ public class SymbolPickerDialogAlt {
     }
 
 
-    public class LoadSymbolsAltTask extends AsyncTask<Void, Integer, Void> {
+    public class LoadSymbolsTask extends AsyncTask<Void, Integer, Void> {
         // the dialog this task fills; read by the item select listener
-        final SymbolPickerDialogAlt owner = SymbolPickerDialogAlt.this;
+        final RightSymbolDialog owner = RightSymbolDialog.this;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -156,7 +156,7 @@ public class SymbolPickerDialogAlt {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            adapter = new LeftAdapter(context, symbolList, 1, new SymbolPickerListener(this));
+            adapter = new RightSymbolAdapter(context, symbolList, 1, new RightSymbolSelectListener(this));
             recyclerView.setAdapter(adapter);
 
             // report the first symbol after "None" as the default selection
