@@ -209,10 +209,10 @@ public class StyleDbHelper extends SQLiteOpenHelper {
         values.put("eight", person.getHtmlFor('8'));
         values.put("nine", person.getHtmlFor('9'));
 
-        values.put("symbol", person.title);
-        values.put("position", person.rank);
-        values.put("around", person.slot);
-        values.put("space", person.level);
+        values.put("symbol", person.symbol);
+        values.put("position", person.position);
+        values.put("around", person.around);
+        values.put("space", person.spaces);
         // insert returns the new row id, or -1 on failure.
         long id = database.insert("textStyle", null, values);
 

@@ -223,9 +223,9 @@ public class NicknameAdapter extends RecyclerView.Adapter
         String baseText = this.sourceText;
 
         String symbolText = "";
-        // With no title, every character, including spaces, is mapped through the glyph set and
+        // With no symbol, every character, including spaces, is mapped through the glyph set and
         // nothing is added around it.
-        if (TextUtils.isEmpty(item.title)) {
+        if (TextUtils.isEmpty(item.symbol)) {
             Log.e("here", "in if");
 
             for (int charIndex = 0; charIndex < baseText.length(); charIndex++) {
@@ -234,16 +234,16 @@ public class NicknameAdapter extends RecyclerView.Adapter
         }else {
             Log.e("here", "in else");
 
-            // When a title is set, each line is treated as a phrase and each space-separated piece
-            // as a word. slot picks the level (1 letter, 2 word, 3 phrase). rank picks where the
-            // title goes (1 before, 2 after, 3 both). For example, a title of "*" with slot 1 and
-            // rank 3 turns "ab" into "*a**b*".
+            // When a symbol is set, each line is treated as a phrase and each space-separated piece
+            // as a word. around picks the level (1 letter, 2 word, 3 phrase). position picks where
+            // the symbol goes (1 before, 2 after, 3 both). For example, a symbol of "*" with around
+            // 1 and position 3 turns "ab" into "*a**b*".
             for (String content : baseText.split("\n")) {
                 Log.e("here", "in Phrase");
 
                 //start of phrase
-                if (item.slot == 3 && item.rank == 3 || item.slot == 3 && item.rank == 1) {
-                    symbolText += item.title;
+                if (item.around == 3 && item.position == 3 || item.around == 3 && item.position == 1) {
+                    symbolText += item.symbol;
                 }
 
                 String[] wordList = content.split(" ");
@@ -251,34 +251,34 @@ public class NicknameAdapter extends RecyclerView.Adapter
                     Log.e("here", "in words");
                     Log.e("word", wordList[wordIndex] + " ");
                     //start of word
-                    if (item.slot == 2 && item.rank == 3 || item.slot == 2 && item.rank == 1) {
-                        symbolText += item.title;
+                    if (item.around == 2 && item.position == 3 || item.around == 2 && item.position == 1) {
+                        symbolText += item.symbol;
                     }
 
                     for (int charIndex = 0; charIndex < wordList[wordIndex].length(); charIndex++) {
                         Log.e("here", "in letters");
                         //start of letter
-                        if (item.slot == 1 && item.rank == 3 || item.slot == 1 && item.rank == 1) {
-                            symbolText += item.title;
+                        if (item.around == 1 && item.position == 3 || item.around == 1 && item.position == 1) {
+                            symbolText += item.symbol;
                         }
                         symbolText += item.getHtmlFor(wordList[wordIndex].charAt(charIndex));
                         //end of letter
-                        if (item.slot == 1 && item.rank == 3 || item.slot == 1 && item.rank == 2) {
-                            symbolText += item.title;
+                        if (item.around == 1 && item.position == 3 || item.around == 1 && item.position == 2) {
+                            symbolText += item.symbol;
                         }
                     }
                     //end of word
-                    if (item.slot == 2 && item.rank == 3 || item.slot == 2 && item.rank == 2) {
-                        symbolText += item.title;
+                    if (item.around == 2 && item.position == 3 || item.around == 2 && item.position == 2) {
+                        symbolText += item.symbol;
                     }
 
-                    // Adds item.level spaces after every word, including the last one.
-                    for (int pad = 0; pad < item.level; pad++)
+                    // Adds item.spaces spaces after every word, including the last one.
+                    for (int pad = 0; pad < item.spaces; pad++)
                         symbolText += " ";
                 }
                 //end of phrase
-                if (item.slot == 3 && item.rank == 3 || item.slot == 3 && item.rank == 2)
-                    symbolText += item.title;
+                if (item.around == 3 && item.position == 3 || item.around == 3 && item.position == 2)
+                    symbolText += item.symbol;
             }
         }
         // The order is fixed: prefix, lead, styled text, trail, suffix. A null piece is joined as

@@ -11,28 +11,28 @@ public class HtmlGlyphSet implements Parcelable {
     public String[] upperHtml = new String[26];
     public String[] lowerHtml = new String[26];
     public String[] digitHtml = new String[10];
-    public boolean enabled;
-    public String title = "";
-    public int rank;
-    public int slot;
+    public boolean favourite;
+    public String symbol = "";
+    public int position;
+    public int around;
     public String id;
-    public int level;
+    public int spaces;
 
 
     /**
      * The arrays are stored as passed, so they must have 26, 26 and 10 entries or getHtmlFor goes
      * out of bounds.
      */
-    public HtmlGlyphSet(String styleId, String[] upperHtml, String[] lowerHtml, String[] digitHtml, boolean styleEnabled, String styleTitle, int styleRank, int styleSlot, int styleLevel) {
+    public HtmlGlyphSet(String styleId, String[] upperHtml, String[] lowerHtml, String[] digitHtml, boolean favourite, String symbol, int position, int around, int spaces) {
         this.id = styleId;
         this.upperHtml = upperHtml;
         this.lowerHtml = lowerHtml;
         this.digitHtml = digitHtml;
-        this.enabled = styleEnabled;
-        this.title = styleTitle;
-        this.rank = styleRank;
-        this.slot = styleSlot;
-        this.level = styleLevel;
+        this.favourite = favourite;
+        this.symbol = symbol;
+        this.position = position;
+        this.around = around;
+        this.spaces = spaces;
     }
 
     /**
@@ -42,11 +42,11 @@ public class HtmlGlyphSet implements Parcelable {
         this.upperHtml = upperHtml;
         this.lowerHtml = lowerHtml;
         this.digitHtml = digitHtml;
-        this.enabled = false;
-        this.title = "";
-        this.rank = -1;
-        this.slot = -1;
-        this.level = 1;
+        this.favourite = false;
+        this.symbol = "";
+        this.position = -1;
+        this.around = -1;
+        this.spaces = 1;
     }
 
     public HtmlGlyphSet(Parcel in) {
@@ -55,11 +55,11 @@ public class HtmlGlyphSet implements Parcelable {
         upperHtml = in.createStringArray();
         lowerHtml = in.createStringArray();
         digitHtml = in.createStringArray();
-        enabled = in.readByte() != 0;
-        title = in.readString();
-        rank = in.readInt();
-        slot = in.readInt();
-        level = in.readInt();
+        favourite = in.readByte() != 0;
+        symbol = in.readString();
+        position = in.readInt();
+        around = in.readInt();
+        spaces = in.readInt();
     }
 
     public String getHtmlFor(char c) {
@@ -92,11 +92,11 @@ public class HtmlGlyphSet implements Parcelable {
         dest.writeStringArray(lowerHtml);
         dest.writeStringArray(digitHtml);
         // A boolean is written as one byte, 1 or 0, and read back as non-zero.
-        dest.writeByte((byte) (enabled ? 1 : 0));
-        dest.writeString(title);
-        dest.writeInt(rank);
-        dest.writeInt(slot);
-        dest.writeInt(level);
+        dest.writeByte((byte) (favourite ? 1 : 0));
+        dest.writeString(symbol);
+        dest.writeInt(position);
+        dest.writeInt(around);
+        dest.writeInt(spaces);
     }
 
     public static final Creator<HtmlGlyphSet> CREATOR = new Creator<HtmlGlyphSet>() {

@@ -360,7 +360,7 @@ public class MainActivityTest {
             digits[i] = "<b>(" + i + ")</b>";
         }
         try (StyleDbHelper styles = new StyleDbHelper(RuntimeEnvironment.getApplication())) {
-            // title, rank (1 before, 2 after, 3 both), slot (1 letter, 2 word, 3 phrase), level
+            // symbol, position (1 before, 2 after, 3 both), around (1 letter, 2 word, 3 phrase), spaces
             styles.insertCharacterStyle(new HtmlGlyphSet(null, upper, lower, digits, false, "*", 3, 1, 1));
             styles.insertCharacterStyle(new HtmlGlyphSet(null, upper, lower, digits, false, "*", 1, 2, 2));
             styles.insertCharacterStyle(new HtmlGlyphSet(null, upper, lower, digits, false, "*", 2, 3, 0));
@@ -408,8 +408,8 @@ public class MainActivityTest {
         assertArrayEquals(upper, back.upperHtml);
         assertArrayEquals(lower, back.lowerHtml);
         assertArrayEquals(digits, back.digitHtml);
-        assertEquals(1, back.level);
-        assertEquals(-1, back.slot);
+        assertEquals(1, back.spaces);
+        assertEquals(-1, back.around);
     }
 
     @Test
