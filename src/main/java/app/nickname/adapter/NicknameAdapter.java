@@ -186,10 +186,9 @@ public class NicknameAdapter extends RecyclerView.Adapter
         this.lead = lead;
         this.trail = trail;
         this.suffix = suffix;
-        // "clipboard" is the key for the clipboard system service.
-        this.clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         new StyleDbHelper(context);
-        SharedPreferences preferences = context.getSharedPreferences("MySharedPref", 0);
+        SharedPreferences preferences = context.getSharedPreferences("MySharedPref", Context.MODE_PRIVATE);
         this.preferences = preferences;
         preferences.getInt("SHORTCUT_FIRST", 0);
         this.preferences.getInt("SHORTCUT_SECOND", 1);
@@ -309,9 +308,9 @@ public class NicknameAdapter extends RecyclerView.Adapter
     }
 
     /**
-     * Unit 1 is dp. For example, 10 dp at density 3.0 gives 30 px, and any fraction is cut off.
+     * For example, 10 dp at density 3.0 gives 30 px, and any fraction is cut off.
      */
     public int dpToPx(int i) {
-        return (int) TypedValue.applyDimension(1, (float) i, this.context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, i, this.context.getResources().getDisplayMetrics());
     }
 }

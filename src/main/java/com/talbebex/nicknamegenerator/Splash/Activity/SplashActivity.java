@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
@@ -135,10 +136,10 @@ public class SplashActivity extends AppCompatActivity {
             requestQueue = queue;
 
 
-            // The method code 1 and the path suffix come from the call as written. The response
+            // Posts the registration. The response
             // and error handlers receive this activity, so they may outlive it if the request
             // finishes after the screen closes.
-            SplashRequest request = new SplashRequest(this, 1, baseUrl + "storeGCM/sample_vendor", new SplashResponseHandler(this), new SplashErrorHandler(this));
+            SplashRequest request = new SplashRequest(this, Request.Method.POST, baseUrl + "storeGCM/sample_vendor", new SplashResponseHandler(this), new SplashErrorHandler(this));
             currentRequest = request;
 
             // Add the request to the queue
